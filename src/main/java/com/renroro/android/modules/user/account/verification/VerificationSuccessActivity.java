@@ -1,0 +1,30 @@
+package com.renroro.android.modules.user.account.verification;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.renroro.android.R;
+import com.renroro.android.common.base.BaseAppCompatActivity;
+import com.renroro.android.databinding.ActivityVerificationSuccessBinding;
+
+public class VerificationSuccessActivity extends BaseAppCompatActivity {
+
+    public ActivityVerificationSuccessBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_verification_success);
+        a(binding.incAppbar.incToolbar.toolbar);
+
+        initView();
+    }
+
+    /**
+     * This sets the layout a second time without binding, replacing the view that onCreate bound.
+     */
+    private void initView() {
+        setContentView(R.layout.activity_verification_success);
+    }
+}
