@@ -25,14 +25,14 @@ public class ActivityComplexFilterBindingImpl extends ActivityComplexFilterBindi
 		// Maps each view id to its slot in the bindings array. Slot 0 is the root (content), so
 		// the ids start at 1. That gives 9 slots in all at mapBindings.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewId.appbar, 1);
-		sViewsWithIds.put(R.ViewId.llSearchWrapper, 2);
-		sViewsWithIds.put(R.ViewId.ivBackBtn, 3);
-		sViewsWithIds.put(R.ViewId.etSearch, 4);
-		sViewsWithIds.put(R.ViewId.ivClear, 5);
-		sViewsWithIds.put(R.ViewId.complex_suggest, 6);
-		sViewsWithIds.put(R.ViewId.complex_noresult, 7);
-		sViewsWithIds.put(R.ViewId.complexSuggestion, 8);
+		sViewsWithIds.put(R.id.appbar, 1);
+		sViewsWithIds.put(R.id.llSearchWrapper, 2);
+		sViewsWithIds.put(R.id.ivBackBtn, 3);
+		sViewsWithIds.put(R.id.etSearch, 4);
+		sViewsWithIds.put(R.id.ivClear, 5);
+		sViewsWithIds.put(R.id.complex_suggest, 6);
+		sViewsWithIds.put(R.id.complex_noresult, 7);
+		sViewsWithIds.put(R.id.complexSuggestion, 8);
 	}
 
 	public ActivityComplexFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

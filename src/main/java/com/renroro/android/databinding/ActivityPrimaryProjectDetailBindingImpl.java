@@ -37,10 +37,10 @@ public class ActivityPrimaryProjectDetailBindingImpl extends ActivityPrimaryProj
         new int[] {2, 3},
         new int[] {com.renroro.android.R.layout.include_appbar_download_no_scroll, com.renroro.android.R.layout.content_detail_project});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.renroro.android.R.ViewId.bottom_menu, 4);
-    sViewsWithIds.put(com.renroro.android.R.ViewId.tv_project_name2, 5);
-    sViewsWithIds.put(com.renroro.android.R.ViewId.tv_project_developer, 6);
-    sViewsWithIds.put(com.renroro.android.R.ViewId.btn_wa, 7);
+    sViewsWithIds.put(com.renroro.android.R.id.bottom_menu, 4);
+    sViewsWithIds.put(com.renroro.android.R.id.tv_project_name2, 5);
+    sViewsWithIds.put(com.renroro.android.R.id.tv_project_developer, 6);
+    sViewsWithIds.put(com.renroro.android.R.id.btn_wa, 7);
   }
 
   // views

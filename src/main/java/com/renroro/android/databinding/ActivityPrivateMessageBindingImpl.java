@@ -34,7 +34,7 @@ public class ActivityPrivateMessageBindingImpl extends ActivityPrivateMessageBin
         new int[] {2},
         new int[] {com.renroro.android.R.layout.include_appbar_no_scroll_mvvm});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.renroro.android.R.ViewId.fl_content, 3);
+    sViewsWithIds.put(com.renroro.android.R.id.fl_content, 3);
   }
 
   // views

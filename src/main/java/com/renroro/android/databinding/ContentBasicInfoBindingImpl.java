@@ -22,8 +22,8 @@ public class ContentBasicInfoBindingImpl extends ContentBasicInfoBinding  {
         // Views that have an id but no binding expression get fixed slots after the tagged views.
         // The form title layout takes slot 6 and the description layout takes slot 7, out of the 8
         // slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewId.text_input_layout_form_title, 6);
-        sViewsWithIds.put(R.ViewId.text_input_layout_form_desc, 7);
+        sViewsWithIds.put(R.id.text_input_layout_form_title, 6);
+        sViewsWithIds.put(R.id.text_input_layout_form_desc, 7);
     }
     // views
     @NonNull

@@ -20,13 +20,13 @@ public class ContentChangePasswordBindingImpl extends ContentChangePasswordBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root scroll view. Every other view has an id, so each gets a fixed slot
         // from 1 to 7 out of the 8 passed to mapBindings.
-        sViewsWithIds.put(R.ViewId.text_input_layout_old_password, 1);
-        sViewsWithIds.put(R.ViewId.edit_text_old_password, 2);
-        sViewsWithIds.put(R.ViewId.text_input_layout_new_password, 3);
-        sViewsWithIds.put(R.ViewId.edit_text_new_password, 4);
-        sViewsWithIds.put(R.ViewId.text_input_layout_confirm_password, 5);
-        sViewsWithIds.put(R.ViewId.edit_text_confirm_password, 6);
-        sViewsWithIds.put(R.ViewId.button_change_password, 7);
+        sViewsWithIds.put(R.id.text_input_layout_old_password, 1);
+        sViewsWithIds.put(R.id.edit_text_old_password, 2);
+        sViewsWithIds.put(R.id.text_input_layout_new_password, 3);
+        sViewsWithIds.put(R.id.edit_text_new_password, 4);
+        sViewsWithIds.put(R.id.text_input_layout_confirm_password, 5);
+        sViewsWithIds.put(R.id.edit_text_confirm_password, 6);
+        sViewsWithIds.put(R.id.button_change_password, 7);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ContentCompletenessProfileBindingImpl extends ContentCompletenessPr
         sViewsWithIds = new android.util.SparseIntArray();
         // The card has an id, so it gets fixed slot 2. The root scroll view in slot 0 and the
         // inner layout in slot 1 are found through their binding tags.
-        sViewsWithIds.put(R.ViewId.card_profile, 2);
+        sViewsWithIds.put(R.id.card_profile, 2);
     }
     // views
     @NonNull

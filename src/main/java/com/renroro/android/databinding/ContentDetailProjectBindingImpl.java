@@ -44,27 +44,27 @@ public class ContentDetailProjectBindingImpl extends ContentDetailProjectBinding
         // Maps view ids to slot indices. The casts in the constructor read the same indices, so
         // both must change together: tv_project_price is slot 5, passed on as tvProjectPrice.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tv_project_price, 5);
-        sViewsWithIds.put(R.ViewId.tv_project_name, 6);
-        sViewsWithIds.put(R.ViewId.tv_project_address, 7);
-        sViewsWithIds.put(R.ViewId.btn_download, 8);
-        sViewsWithIds.put(R.ViewId.tv_project_launch_date, 9);
-        sViewsWithIds.put(R.ViewId.tv_project_certificates, 10);
-        sViewsWithIds.put(R.ViewId.tv_project_prop_type, 11);
-        sViewsWithIds.put(R.ViewId.tv_project_desc, 12);
-        sViewsWithIds.put(R.ViewId.rl_view_more, 13);
-        sViewsWithIds.put(R.ViewId.tv_more, 14);
-        sViewsWithIds.put(R.ViewId.ll_empty_description, 15);
-        sViewsWithIds.put(R.ViewId.ll_promo, 16);
-        sViewsWithIds.put(R.ViewId.tv_project_promo, 17);
-        sViewsWithIds.put(R.ViewId.ll_tab, 18);
-        sViewsWithIds.put(R.ViewId.tv_prop_name, 19);
-        sViewsWithIds.put(R.ViewId.tabs, 20);
+        sViewsWithIds.put(R.id.tv_project_price, 5);
+        sViewsWithIds.put(R.id.tv_project_name, 6);
+        sViewsWithIds.put(R.id.tv_project_address, 7);
+        sViewsWithIds.put(R.id.btn_download, 8);
+        sViewsWithIds.put(R.id.tv_project_launch_date, 9);
+        sViewsWithIds.put(R.id.tv_project_certificates, 10);
+        sViewsWithIds.put(R.id.tv_project_prop_type, 11);
+        sViewsWithIds.put(R.id.tv_project_desc, 12);
+        sViewsWithIds.put(R.id.rl_view_more, 13);
+        sViewsWithIds.put(R.id.tv_more, 14);
+        sViewsWithIds.put(R.id.ll_empty_description, 15);
+        sViewsWithIds.put(R.id.ll_promo, 16);
+        sViewsWithIds.put(R.id.tv_project_promo, 17);
+        sViewsWithIds.put(R.id.ll_tab, 18);
+        sViewsWithIds.put(R.id.tv_prop_name, 19);
+        sViewsWithIds.put(R.id.tabs, 20);
         sViewsWithIds.put(R.id.viewpager, 21);
-        sViewsWithIds.put(R.ViewId.tv_project_req, 22);
-        sViewsWithIds.put(R.ViewId.ll_project_dev, 23);
-        sViewsWithIds.put(R.ViewId.tv_project_developer, 24);
-        sViewsWithIds.put(R.ViewId.rv_more_project, 25);
+        sViewsWithIds.put(R.id.tv_project_req, 22);
+        sViewsWithIds.put(R.id.ll_project_dev, 23);
+        sViewsWithIds.put(R.id.tv_project_developer, 24);
+        sViewsWithIds.put(R.id.rv_more_project, 25);
     }
     @NonNull
     public final RelativeLayout mboundView1;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.renroro.android.R.ViewId;
+import com.renroro.android.R;
 import com.renroro.android.modules.property.details.viewmodels.DetailPropertyViewModel;
 
 public class ContentImageGalleryBindingImpl extends ContentImageGalleryBinding {
@@ -30,9 +30,9 @@ public class ContentImageGalleryBindingImpl extends ContentImageGalleryBinding {
         // contact button.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297592, 2);
-        sViewsWithIds.put(ViewId.tv_gallery_image_count, 3);
-        sViewsWithIds.put(ViewId.ll_vr, 4);
-        sViewsWithIds.put(ViewId.iv_vr, 5);
+        sViewsWithIds.put(R.id.tv_gallery_image_count, 3);
+        sViewsWithIds.put(R.id.ll_vr, 4);
+        sViewsWithIds.put(R.id.iv_vr, 5);
     }
 
     /**

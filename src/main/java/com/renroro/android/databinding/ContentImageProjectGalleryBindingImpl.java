@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.renroro.android.R.ViewId;
+import com.renroro.android.R;
 import com.renroro.android.modules.primaryproject.viewmodels.ItemProjectViewModel;
 
 public class ContentImageProjectGalleryBindingImpl extends ContentImageProjectGalleryBinding {
@@ -27,7 +27,7 @@ public class ContentImageProjectGalleryBindingImpl extends ContentImageProjectGa
         // casts in the three-argument constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297592, 1);
-        sViewsWithIds.put(ViewId.tv_gallery_image_count, 2);
+        sViewsWithIds.put(R.id.tv_gallery_image_count, 2);
     }
 
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renroro.android.R.ViewId;
+import com.renroro.android.R;
 
 public class ContentImageUploadBindingImpl extends ContentImageUploadBinding {
 
@@ -26,11 +26,11 @@ public class ContentImageUploadBindingImpl extends ContentImageUploadBinding {
         // Slot 0 is the root; these ids take slots 1 to 5. For example, buttonFormImageDone is
         // read from slot 5 in the constructor, so both places must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewId.empty_list, 1);
-        sViewsWithIds.put(ViewId.btn_upload, 2);
-        sViewsWithIds.put(ViewId.recycler_view_form_image, 3);
-        sViewsWithIds.put(ViewId.ll_form_image_done, 4);
-        sViewsWithIds.put(ViewId.button_form_image_done, 5);
+        sViewsWithIds.put(R.id.empty_list, 1);
+        sViewsWithIds.put(R.id.btn_upload, 2);
+        sViewsWithIds.put(R.id.recycler_view_form_image, 3);
+        sViewsWithIds.put(R.id.ll_form_image_done, 4);
+        sViewsWithIds.put(R.id.button_form_image_done, 5);
     }
 
     public long mDirtyFlags = -1L;

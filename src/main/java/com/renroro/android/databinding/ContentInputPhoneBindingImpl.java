@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.renroro.android.R.ViewId;
+import com.renroro.android.R;
 
 public class ContentInputPhoneBindingImpl extends ContentInputPhoneBinding {
 
@@ -27,10 +27,10 @@ public class ContentInputPhoneBindingImpl extends ContentInputPhoneBinding {
         // The scroll view needs no entry because it is the root at slot 0. The four listed views
         // take slots 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewId.ll_form_root, 1);
-        sViewsWithIds.put(ViewId.text_input_phone, 2);
-        sViewsWithIds.put(ViewId.edit_text_register_phone, 3);
-        sViewsWithIds.put(ViewId.button_finish, 4);
+        sViewsWithIds.put(R.id.ll_form_root, 1);
+        sViewsWithIds.put(R.id.text_input_phone, 2);
+        sViewsWithIds.put(R.id.edit_text_register_phone, 3);
+        sViewsWithIds.put(R.id.button_finish, 4);
     }
 
     public long mDirtyFlags = -1L;

@@ -23,7 +23,7 @@ public class ContentMapsBindingImpl extends ContentMapsBinding  {
             new int[] {5},
             new int[] {com.renroro.android.R.layout.include_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renroro.android.R.ViewId.viewpager_maps, 6);
+        sViewsWithIds.put(com.renroro.android.R.id.viewpager_maps, 6);
     }
     // views
     @NonNull

@@ -20,12 +20,12 @@ public class ContentPhoneOptionBindingImpl extends ContentPhoneOptionBinding  {
         // Slots 4–9 are views found by id, slots 1–3 the radio buttons found by tag, and slot 0 is
         // the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renroro.android.R.ViewId.rl_warning_verify, 4);
-        sViewsWithIds.put(com.renroro.android.R.ViewId.ic_warning, 5);
-        sViewsWithIds.put(com.renroro.android.R.ViewId.tv_message_verify, 6);
-        sViewsWithIds.put(com.renroro.android.R.ViewId.label_phone_option, 7);
-        sViewsWithIds.put(com.renroro.android.R.ViewId.rg_phone, 8);
-        sViewsWithIds.put(com.renroro.android.R.ViewId.btn_send_verification_code, 9);
+        sViewsWithIds.put(com.renroro.android.R.id.rl_warning_verify, 4);
+        sViewsWithIds.put(com.renroro.android.R.id.ic_warning, 5);
+        sViewsWithIds.put(com.renroro.android.R.id.tv_message_verify, 6);
+        sViewsWithIds.put(com.renroro.android.R.id.label_phone_option, 7);
+        sViewsWithIds.put(com.renroro.android.R.id.rg_phone, 8);
+        sViewsWithIds.put(com.renroro.android.R.id.btn_send_verification_code, 9);
     }
     // views
     @NonNull

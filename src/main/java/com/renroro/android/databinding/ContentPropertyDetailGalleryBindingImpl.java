@@ -37,16 +37,16 @@ public class ContentPropertyDetailGalleryBindingImpl extends ContentPropertyDeta
         // Views that have an id but no binding expression, keyed to their slots 13 to 22 in the
         // bindings array. Slots 0 to 12 hold the views that have expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.progress_bar_prop_pictures, 13);
-        sViewsWithIds.put(R.ViewId.viewpager_prop_images, 14);
-        sViewsWithIds.put(R.ViewId.rl_prop_images, 15);
-        sViewsWithIds.put(R.ViewId.tv_prop_image_caption, 16);
-        sViewsWithIds.put(R.ViewId.ll_prop_image_info, 17);
-        sViewsWithIds.put(R.ViewId.iv_prop_photo, 18);
-        sViewsWithIds.put(R.ViewId.tv_prop_image_count, 19);
-        sViewsWithIds.put(R.ViewId.iv_prev, 20);
-        sViewsWithIds.put(R.ViewId.iv_next, 21);
-        sViewsWithIds.put(R.ViewId.ll_vr, 22);
+        sViewsWithIds.put(R.id.progress_bar_prop_pictures, 13);
+        sViewsWithIds.put(R.id.viewpager_prop_images, 14);
+        sViewsWithIds.put(R.id.rl_prop_images, 15);
+        sViewsWithIds.put(R.id.tv_prop_image_caption, 16);
+        sViewsWithIds.put(R.id.ll_prop_image_info, 17);
+        sViewsWithIds.put(R.id.iv_prop_photo, 18);
+        sViewsWithIds.put(R.id.tv_prop_image_count, 19);
+        sViewsWithIds.put(R.id.iv_prev, 20);
+        sViewsWithIds.put(R.id.iv_next, 21);
+        sViewsWithIds.put(R.id.ll_vr, 22);
     }
     // views
     @NonNull

@@ -35,9 +35,9 @@ public class ContentSubmitPropertyBindingImpl extends ContentSubmitPropertyBindi
                 R.layout.content_facilities});
         sViewsWithIds = new SparseIntArray();
         // Views that only need an id take the slots after the includes, 8–10.
-        sViewsWithIds.put(R.ViewId.ll_helping_sell, 8);
-        sViewsWithIds.put(R.ViewId.rb_yes, 9);
-        sViewsWithIds.put(R.ViewId.rb_no, 10);
+        sViewsWithIds.put(R.id.ll_helping_sell, 8);
+        sViewsWithIds.put(R.id.rb_yes, 9);
+        sViewsWithIds.put(R.id.rb_no, 10);
     }
     // variables
     public OnClickListenerImpl mHandlerOnSubmitClickAndroidViewViewOnClickListener;

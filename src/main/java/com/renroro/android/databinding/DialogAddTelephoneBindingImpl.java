@@ -22,13 +22,13 @@ public class DialogAddTelephoneBindingImpl extends DialogAddTelephoneBinding {
         // No includes. Slot 0 is the root, and slots 1–7 are the views with ids.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.content_dialog, 1);
-        sViewsWithIds.put(R.ViewId.ll_header, 2);
-        sViewsWithIds.put(R.ViewId.agent_name, 3);
-        sViewsWithIds.put(R.ViewId.text_input_phone, 4);
-        sViewsWithIds.put(R.ViewId.edittext_phone, 5);
-        sViewsWithIds.put(R.ViewId.btn_cancel, 6);
-        sViewsWithIds.put(R.ViewId.btn_save, 7);
+        sViewsWithIds.put(R.id.content_dialog, 1);
+        sViewsWithIds.put(R.id.ll_header, 2);
+        sViewsWithIds.put(R.id.agent_name, 3);
+        sViewsWithIds.put(R.id.text_input_phone, 4);
+        sViewsWithIds.put(R.id.edittext_phone, 5);
+        sViewsWithIds.put(R.id.btn_cancel, 6);
+        sViewsWithIds.put(R.id.btn_save, 7);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class FragmentPrimaryProjectBindingImpl extends FragmentPrimaryProjectBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.rv_unit, 1);
-        sViewsWithIds.put(R.ViewId.ll_empty_tab, 2);
+        sViewsWithIds.put(R.id.rv_unit, 1);
+        sViewsWithIds.put(R.id.ll_empty_tab, 2);
     }
     // views
     @NonNull

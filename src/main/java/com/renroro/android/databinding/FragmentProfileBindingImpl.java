@@ -38,24 +38,24 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         // 2.
         sIncludes.setIncludes(1, new String[] {"include_login_direct"}, new int[] {2}, new int[] {R.layout.include_login_direct});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.appbarProfile, 3);
-        sViewsWithIds.put(R.ViewId.main_collapsing, 4);
-        sViewsWithIds.put(R.ViewId.profile_image, 5);
-        sViewsWithIds.put(R.ViewId.agent_name, 6);
-        sViewsWithIds.put(R.ViewId.tv_status_coin, 7);
-        sViewsWithIds.put(R.ViewId.company_name, 8);
-        sViewsWithIds.put(R.ViewId.btn_profile, 9);
-        sViewsWithIds.put(R.ViewId.ll_statistic_premium, 10);
-        sViewsWithIds.put(R.ViewId.tv_coin, 11);
-        sViewsWithIds.put(R.ViewId.tv_active_premium, 12);
-        sViewsWithIds.put(R.ViewId.ll_statistic_profile, 13);
-        sViewsWithIds.put(R.ViewId.tv_visit_count, 14);
-        sViewsWithIds.put(R.ViewId.tv_contact_count, 15);
-        sViewsWithIds.put(R.ViewId.tv_fav_count, 16);
-        sViewsWithIds.put(R.ViewId.btn_premium, 17);
-        sViewsWithIds.put(R.ViewId.mylisting_content, 18);
-        sViewsWithIds.put(R.ViewId.tabs, 19);
-        sViewsWithIds.put(R.ViewId.viewpager, 20);
+        sViewsWithIds.put(R.id.appbarProfile, 3);
+        sViewsWithIds.put(R.id.main_collapsing, 4);
+        sViewsWithIds.put(R.id.profile_image, 5);
+        sViewsWithIds.put(R.id.agent_name, 6);
+        sViewsWithIds.put(R.id.tv_status_coin, 7);
+        sViewsWithIds.put(R.id.company_name, 8);
+        sViewsWithIds.put(R.id.btn_profile, 9);
+        sViewsWithIds.put(R.id.ll_statistic_premium, 10);
+        sViewsWithIds.put(R.id.tv_coin, 11);
+        sViewsWithIds.put(R.id.tv_active_premium, 12);
+        sViewsWithIds.put(R.id.ll_statistic_profile, 13);
+        sViewsWithIds.put(R.id.tv_visit_count, 14);
+        sViewsWithIds.put(R.id.tv_contact_count, 15);
+        sViewsWithIds.put(R.id.tv_fav_count, 16);
+        sViewsWithIds.put(R.id.btn_premium, 17);
+        sViewsWithIds.put(R.id.mylisting_content, 18);
+        sViewsWithIds.put(R.id.tabs, 19);
+        sViewsWithIds.put(R.id.viewpager, 20);
     }
 
     public FragmentProfileBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {

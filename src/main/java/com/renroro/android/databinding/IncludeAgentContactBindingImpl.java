@@ -20,12 +20,12 @@ public class IncludeAgentContactBindingImpl extends IncludeAgentContactBinding {
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewId.iv_profile_phone, 7);
-    sViewsWithIds.put(R.ViewId.iv_profile_phone2, 8);
-    sViewsWithIds.put(R.ViewId.iv_profile_pm, 9);
-    sViewsWithIds.put(R.ViewId.tv_profile_pm, 10);
-    sViewsWithIds.put(R.ViewId.iv_wa, 11);
-    sViewsWithIds.put(R.ViewId.tv_wa, 12);
+    sViewsWithIds.put(R.id.iv_profile_phone, 7);
+    sViewsWithIds.put(R.id.iv_profile_phone2, 8);
+    sViewsWithIds.put(R.id.iv_profile_pm, 9);
+    sViewsWithIds.put(R.id.tv_profile_pm, 10);
+    sViewsWithIds.put(R.id.iv_wa, 11);
+    sViewsWithIds.put(R.id.tv_wa, 12);
   }
   // views
   @NonNull

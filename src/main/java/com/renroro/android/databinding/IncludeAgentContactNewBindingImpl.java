@@ -20,7 +20,7 @@ public class IncludeAgentContactNewBindingImpl extends IncludeAgentContactNewBin
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewId.iv_profile_phone, 3);
+    sViewsWithIds.put(R.id.iv_profile_phone, 3);
   }
   // views
   @NonNull

@@ -22,9 +22,9 @@ public class IncludeAppbarTabsBindingImpl extends IncludeAppbarTabsBinding {
     sIncludes = null;
     // Slot numbers for views with ids. Slot 0 is always the root app bar.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.rlToolbar, 1);
-    sViewsWithIds.put(R.ViewId.toolbar, 2);
-    sViewsWithIds.put(R.ViewId.tabs, 3);
+    sViewsWithIds.put(R.id.rlToolbar, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.tabs, 3);
   }
 
   // 0x1: full rebind requested

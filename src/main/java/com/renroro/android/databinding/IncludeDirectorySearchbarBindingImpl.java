@@ -23,12 +23,12 @@ public class IncludeDirectorySearchbarBindingImpl extends IncludeDirectorySearch
     sViewsWithIds = new SparseIntArray();
     // Slot numbers for views with ids. Slot 0 is the root LinearLayout, bound as
     // llDirectorySearchbar.
-    sViewsWithIds.put(R.ViewId.rl_directory_search_bar, 1);
-    sViewsWithIds.put(R.ViewId.cardSearchBar, 2);
-    sViewsWithIds.put(R.ViewId.edit_text_search_directory, 3);
-    sViewsWithIds.put(R.ViewId.button_directory_search, 4);
-    sViewsWithIds.put(R.ViewId.ll_sub_tabs, 5);
-    sViewsWithIds.put(R.ViewId.tab_layout_directory, 6);
+    sViewsWithIds.put(R.id.rl_directory_search_bar, 1);
+    sViewsWithIds.put(R.id.cardSearchBar, 2);
+    sViewsWithIds.put(R.id.edit_text_search_directory, 3);
+    sViewsWithIds.put(R.id.button_directory_search, 4);
+    sViewsWithIds.put(R.id.ll_sub_tabs, 5);
+    sViewsWithIds.put(R.id.tab_layout_directory, 6);
   }
 
   // 0x1: full rebind requested

@@ -30,13 +30,13 @@ public class IncludeHeaderListMapBindingImpl extends IncludeHeaderListMapBinding
         sViewsWithIds = new SparseIntArray();
         // Views found by id fill slots 3 to 9. Slots 0 to 2 (root, rlListHeaderRadius,
         // tvListLoadMore) are the bound views and are found through their tags.
-        sViewsWithIds.put(R.ViewId.rl_header_list, 3);
-        sViewsWithIds.put(R.ViewId.fl_list_header_radius, 4);
-        sViewsWithIds.put(R.ViewId.tv_list_header_label_radius, 5);
-        sViewsWithIds.put(R.ViewId.tv_list_header_radius, 6);
-        sViewsWithIds.put(R.ViewId.tv_list_header_separator, 7);
-        sViewsWithIds.put(R.ViewId.tv_list_loaded_items, 8);
-        sViewsWithIds.put(R.ViewId.tv_list_header_title, 9);
+        sViewsWithIds.put(R.id.rl_header_list, 3);
+        sViewsWithIds.put(R.id.fl_list_header_radius, 4);
+        sViewsWithIds.put(R.id.tv_list_header_label_radius, 5);
+        sViewsWithIds.put(R.id.tv_list_header_radius, 6);
+        sViewsWithIds.put(R.id.tv_list_header_separator, 7);
+        sViewsWithIds.put(R.id.tv_list_loaded_items, 8);
+        sViewsWithIds.put(R.id.tv_list_header_title, 9);
     }
     // views
     @NonNull

@@ -28,11 +28,11 @@ public class IncludeHeaderSortingListBindingImpl extends IncludeHeaderSortingLis
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, rlHeaderList, and ids fill slots 1 to 5. The array size of 6 must exceed
     // the highest slot.
-    sViewsWithIds.put(R.ViewId.tv_list_header_title, 1);
-    sViewsWithIds.put(R.ViewId.tv_list_loaded_items, 2);
-    sViewsWithIds.put(R.ViewId.tv_list_divider, 3);
-    sViewsWithIds.put(R.ViewId.tv_list_total_items, 4);
-    sViewsWithIds.put(R.ViewId.list_type, 5);
+    sViewsWithIds.put(R.id.tv_list_header_title, 1);
+    sViewsWithIds.put(R.id.tv_list_loaded_items, 2);
+    sViewsWithIds.put(R.id.tv_list_divider, 3);
+    sViewsWithIds.put(R.id.tv_list_total_items, 4);
+    sViewsWithIds.put(R.id.list_type, 5);
   }
 
   public long mDirtyFlags = -1L;

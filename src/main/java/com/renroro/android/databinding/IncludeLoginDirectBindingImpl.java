@@ -26,8 +26,8 @@ public class IncludeLoginDirectBindingImpl extends IncludeLoginDirectBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root RelativeLayout, and ids fill slots 1 and 2. The array size of 3 must
     // exceed the highest slot.
-    sViewsWithIds.put(R.ViewId.tv_message_direct_to_login, 1);
-    sViewsWithIds.put(R.ViewId.btn_direct_to_login, 2);
+    sViewsWithIds.put(R.id.tv_message_direct_to_login, 1);
+    sViewsWithIds.put(R.id.btn_direct_to_login, 2);
   }
 
   public long mDirtyFlags = -1L;

@@ -27,10 +27,10 @@ public class ItemListDownloadBrochureBindingImpl extends ItemListDownloadBrochur
     static {
         // The view ids map to slots 1 to 4 of the bindings array, with slot 0 being the root. The
         // constructor casts these same slots, so the two must change together.
-        sViewsWithIds.put(R.ViewId.ll_brochure, 1);
-        sViewsWithIds.put(R.ViewId.iv_pdf, 2);
-        sViewsWithIds.put(R.ViewId.tv_brochure_name, 3);
-        sViewsWithIds.put(R.ViewId.btn_download, 4);
+        sViewsWithIds.put(R.id.ll_brochure, 1);
+        sViewsWithIds.put(R.id.iv_pdf, 2);
+        sViewsWithIds.put(R.id.tv_brochure_name, 3);
+        sViewsWithIds.put(R.id.btn_download, 4);
     }
     @NonNull
     public final LinearLayout mboundView0;

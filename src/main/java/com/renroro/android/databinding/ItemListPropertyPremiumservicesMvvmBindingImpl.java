@@ -41,13 +41,13 @@ public class ItemListPropertyPremiumservicesMvvmBindingImpl extends ItemListProp
         // Slots 10 to 16 hold views found by id that have no binding expression. Slots 0 to 9 are
         // the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.rl_item_prop_pict, 10);
-        sViewsWithIds.put(R.ViewId.iv_item_prop_status, 11);
-        sViewsWithIds.put(R.ViewId.ll_prop_image_info, 12);
-        sViewsWithIds.put(R.ViewId.iv_item_prop_photo, 13);
-        sViewsWithIds.put(R.ViewId.iv_item_prop_post_date, 14);
-        sViewsWithIds.put(R.ViewId.fl_more_btn_mask, 15);
-        sViewsWithIds.put(R.ViewId.iv_item_prop_more_btn, 16);
+        sViewsWithIds.put(R.id.rl_item_prop_pict, 10);
+        sViewsWithIds.put(R.id.iv_item_prop_status, 11);
+        sViewsWithIds.put(R.id.ll_prop_image_info, 12);
+        sViewsWithIds.put(R.id.iv_item_prop_photo, 13);
+        sViewsWithIds.put(R.id.iv_item_prop_post_date, 14);
+        sViewsWithIds.put(R.id.fl_more_btn_mask, 15);
+        sViewsWithIds.put(R.id.iv_item_prop_more_btn, 16);
     }
 
     public ItemListPropertyPremiumservicesMvvmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

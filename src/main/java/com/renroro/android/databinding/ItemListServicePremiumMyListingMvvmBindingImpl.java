@@ -32,7 +32,7 @@ public class ItemListServicePremiumMyListingMvvmBindingImpl extends ItemListServ
         sViewsWithIds = new SparseIntArray();
         // img_premium at slot 3 has no binding expression and is found by id. That is why its tag
         // is never cleared and it is never written in executeBindings.
-        sViewsWithIds.put(R.ViewId.img_premium, 3);
+        sViewsWithIds.put(R.id.img_premium, 3);
     }
 
     public ItemListServicePremiumMyListingMvvmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,10 +19,10 @@ public class StepperCustomBindingImpl extends StepperCustomBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the indexes
         // here must match the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ll_stepper, 1);
-        sViewsWithIds.put(R.ViewId.btn_min, 2);
-        sViewsWithIds.put(R.ViewId.tv_value, 3);
-        sViewsWithIds.put(R.ViewId.btn_plus, 4);
+        sViewsWithIds.put(R.id.ll_stepper, 1);
+        sViewsWithIds.put(R.id.btn_min, 2);
+        sViewsWithIds.put(R.id.tv_value, 3);
+        sViewsWithIds.put(R.id.btn_plus, 4);
     }
     // views
     @NonNull

@@ -113,7 +113,7 @@ public class ImageCropActivity extends BaseAppCompatActivity {
 
   @Override
   public void initToolbar() {
-    Toolbar toolbar = findViewById(R.ViewId.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setupToolbar(toolbar);
   }
 

@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
    */
   private void checkActiveFragmentIsMyProfile(int requestCode, int resultCode, Intent data) {
     Fragment fragment =
-        getSupportFragmentManager().findFragmentById(R.ViewId.content);
+        getSupportFragmentManager().findFragmentById(R.id.content);
 
     if (fragment instanceof MyListingHeaderFragment) {
       ((MyListingHeaderFragment) fragment).onActivityResult(requestCode, resultCode, data);
@@ -304,11 +304,11 @@ public class MainActivity extends AppCompatActivity {
   public boolean onCreateOptionsMenu(Menu menu) {
     getMenuInflater().inflate(R.menu.menu_mainpage, menu);
 
-    final MenuItem menuItem = menu.findItem(R.ViewId.action_message);
+    final MenuItem menuItem = menu.findItem(R.id.action_message);
 
     View actionView = MenuItemCompat.getActionView(menuItem);
     // Cached for setupBadge, which does nothing until the menu exists.
-    textMessageItemCount = actionView.findViewById(R.ViewId.message_badge);
+    textMessageItemCount = actionView.findViewById(R.id.message_badge);
 
     // A custom action view takes the clicks, so they are forwarded to the normal menu handling.
     actionView.setOnClickListener(v -> onOptionsItemSelected(menuItem));
@@ -337,7 +337,7 @@ public class MainActivity extends AppCompatActivity {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == R.ViewId.action_message) {
+    if (item.getItemId() == R.id.action_message) {
       if(!RenroroApplication.getPreferences().isLoggedIn()) {
         openLoginPage();
       } else {
