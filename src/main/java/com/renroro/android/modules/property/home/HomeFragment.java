@@ -716,7 +716,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             String paramFirst = uri.getLastPathSegment();
         }
 
-        String deepLinkDomain = DeepLinkHelper.getDeeplinkDomain(domain);
+        int deepLinkDomain = DeepLinkHelper.getDeeplinkDomain(domain);
 
         // Only links whose domain maps to a search key are loaded. Other links leave the normal
         // home flow running.
@@ -983,7 +983,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
      * @param text String keyword
      */
     private void searchProperty(String text) {
-        pref.setString(text, "smartsearch");
+        pref.setString("smartsearch", text);
         initLoadPropertyFromKeyword(text);
     }
 
@@ -1279,7 +1279,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
                 domain = intent.getData().getHost();
             }
 
-            String deepLinkDomain = DeepLinkHelper.getDeeplinkDomain(domain);
+            int deepLinkDomain = DeepLinkHelper.getDeeplinkDomain(domain);
 
             return DeepLinkHelper.isSearchKey(deepLinkDomain);
         }
