@@ -18,17 +18,17 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
         // The views listed here fill bindings[17] to bindings[27] in the constructor. Indexes 0 to
         // 16 hold the root and the tagged views that get bound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textViewScreen, 17);
-        sViewsWithIds.put(R.id_2.imageView, 18);
-        sViewsWithIds.put(R.id_2.text_input_register_full_name, 19);
-        sViewsWithIds.put(R.id_2.text_input_email, 20);
-        sViewsWithIds.put(R.id_2.text_input_bio, 21);
-        sViewsWithIds.put(R.id_2.input_layout_website, 22);
-        sViewsWithIds.put(R.id_2.input_layout_address, 23);
-        sViewsWithIds.put(R.id_2.text_input_phone, 24);
-        sViewsWithIds.put(R.id_2.input_layout_telephone2, 25);
-        sViewsWithIds.put(R.id_2.input_layout_telephone3, 26);
-        sViewsWithIds.put(R.id_2.button_simpan, 27);
+        sViewsWithIds.put(R.id.textViewScreen, 17);
+        sViewsWithIds.put(R.id.imageView, 18);
+        sViewsWithIds.put(R.id.text_input_register_full_name, 19);
+        sViewsWithIds.put(R.id.text_input_email, 20);
+        sViewsWithIds.put(R.id.text_input_bio, 21);
+        sViewsWithIds.put(R.id.input_layout_website, 22);
+        sViewsWithIds.put(R.id.input_layout_address, 23);
+        sViewsWithIds.put(R.id.text_input_phone, 24);
+        sViewsWithIds.put(R.id.input_layout_telephone2, 25);
+        sViewsWithIds.put(R.id.input_layout_telephone3, 26);
+        sViewsWithIds.put(R.id.button_simpan, 27);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;

@@ -128,7 +128,7 @@ public class MortgageCalculatorActivityV2 extends BaseAppCompatActivity
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     int itemId = item.getItemId();
-    if(itemId == R.id_2.action_reset_calculation) {
+    if(itemId == R.id.action_reset_calculation) {
       viewModel.setDefaultData();
     }
     return super.onOptionsItemSelected(item);

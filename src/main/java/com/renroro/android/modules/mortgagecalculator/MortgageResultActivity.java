@@ -70,7 +70,7 @@ public class MortgageResultActivity
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getSupportActionBar().setTitle("Simulasi KPR");
 
-    tabLayout = findViewById(R.id_2.tabs);
+    tabLayout = findViewById(R.id.tabs);
     tabLayout.setupWithViewPager(viewPager);
 
     Intent intent = getIntent();
@@ -106,7 +106,7 @@ public class MortgageResultActivity
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     int itemId = item.getItemId();
-    if (itemId == R.id_2.action_change_calculation) {
+    if (itemId == R.id.action_change_calculation) {
       Intent recalculateIntent = new Intent(getApplicationContext(), MortgageCalculatorActivityV2.class);
       setupIntent(recalculateIntent);
       startActivityForResult(recalculateIntent, 300);
@@ -140,7 +140,7 @@ public class MortgageResultActivity
     super.onActivityResult(requestCode, resultCode, data);
     // 300 matches the request code used when the calculator is opened from the menu.
     if (requestCode == 300 && resultCode == Activity.RESULT_OK) {
-      TabLayout tabLayout = findViewById(R.id_2.tabs);
+      TabLayout tabLayout = findViewById(R.id.tabs);
       // Returns to the first tab so the detail tab becomes visible again afterwards and reloads
       // the new installments.
       tabLayout.getTabAt(0).select();
