@@ -84,12 +84,12 @@ public abstract class ActivityAdvanceSearchMapBinding extends ViewDataBinding {
      * causes no rebind.
      */
     @Bindable
-    public AdvanceSearchMapHandler advanceMapHandler;
+    public AdvanceSearchMapHandler mAdvanceMapHandler;
     /**
      * Same rule: use setVmAdvanceSearch so the change is flagged.
      */
     @Bindable
-    public AdvanceSearchViewModel vmAdvanceSearch;
+    public AdvanceSearchViewModel mVmAdvanceSearch;
 
     /**
      * Argument order must match the order the subclass uses when casting its binding slots.
@@ -168,7 +168,7 @@ public abstract class ActivityAdvanceSearchMapBinding extends ViewDataBinding {
 
     @Nullable
     public AdvanceSearchMapHandler getAdvanceMapHandler() {
-        return advanceMapHandler;
+        return mAdvanceMapHandler;
     }
 
     /**
@@ -178,6 +178,6 @@ public abstract class ActivityAdvanceSearchMapBinding extends ViewDataBinding {
 
     @Nullable
     public AdvanceSearchViewModel getVmAdvanceSearch() {
-        return vmAdvanceSearch;
+        return mVmAdvanceSearch;
     }
 }

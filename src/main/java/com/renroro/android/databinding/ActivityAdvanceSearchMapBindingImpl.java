@@ -102,7 +102,7 @@ public class ActivityAdvanceSearchMapBindingImpl extends ActivityAdvanceSearchMa
         this.placeAutocomplete.setTag(null);
         this.tvRadius.setTag(null);
         setRootTag(root);
-        // Starting with everything dirty makes the first a() set listeners and radius text even
+        // Starting with everything dirty makes the first executeBindings() set listeners and radius text even
         // before any variable is set.
         invalidateAll();
     }
@@ -110,19 +110,19 @@ public class ActivityAdvanceSearchMapBindingImpl extends ActivityAdvanceSearchMa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is the all-bit; it is tested by both 0x14 and 0x19 masks in a(), so a full
+                // 0x10 is the all-bit; it is tested by both 0x14 and 0x19 masks in executeBindings(), so a full
                 // invalidate redoes listeners and radius.
                 mDirtyFlags = 0x10L;
         }
         // The included binding keeps its own flags, so it has to be invalidated separately.
         incAppbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit means a() has work; the included binding is checked after the lock is
+            // Any set bit means executeBindings() has work; the included binding is checked after the lock is
             // released.
             if (mDirtyFlags != 0) {
                 return true;
@@ -160,7 +160,7 @@ public class ActivityAdvanceSearchMapBindingImpl extends ActivityAdvanceSearchMa
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(36);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setAdvanceMapHandler(@Nullable com.renroro.android.modules.property.search.handler.AdvanceSearchMapHandler AdvanceMapHandler) {
@@ -171,7 +171,7 @@ public class ActivityAdvanceSearchMapBindingImpl extends ActivityAdvanceSearchMa
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(37);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -216,7 +216,7 @@ public class ActivityAdvanceSearchMapBindingImpl extends ActivityAdvanceSearchMa
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -104,6 +104,6 @@ public abstract class ActivityAdvanceSearchV2Binding extends ViewDataBinding {
   @Deprecated
   public static ActivityAdvanceSearchV2Binding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an activity_advance_search_v2 layout.
-    return ViewDataBinding.<ActivityAdvanceSearchV2Binding>bind(component, view, R.layout.activity_advance_search_v2);
+    return (ActivityAdvanceSearchV2Binding)ViewDataBinding.bind(component, view, R.layout.activity_advance_search_v2);
   }
 }

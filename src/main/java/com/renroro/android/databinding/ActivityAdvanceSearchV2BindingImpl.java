@@ -63,7 +63,7 @@ public class ActivityAdvanceSearchV2BindingImpl extends ActivityAdvanceSearchV2B
         }
         advSearchAppbarV2.invalidateAll();
         advSearchContentV2.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityAdvanceSearchV2BindingImpl extends ActivityAdvanceSearchV2B
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(36);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setAdvanceHandler(@Nullable com.renroro.android.modules.property.search.handler.AdvanceSearchHandler AdvanceHandler) {
@@ -118,7 +118,7 @@ public class ActivityAdvanceSearchV2BindingImpl extends ActivityAdvanceSearchV2B
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class ActivityAdvanceSearchV2BindingImpl extends ActivityAdvanceSearchV2B
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

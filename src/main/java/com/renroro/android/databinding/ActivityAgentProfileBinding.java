@@ -70,7 +70,7 @@ public abstract class ActivityAgentProfileBinding extends ViewDataBinding {
      * listeners of the change. Assigning the field directly skips that notification.
      */
     @Bindable
-    public UserProfileViewModel mVmUserProfile;
+    public UserProfileViewModel vmUserProfile;
 
     public ActivityAgentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CoordinatorLayout content, IncludeAppbarNoScrollMvvmBinding incAppbar,
@@ -120,7 +120,7 @@ public abstract class ActivityAgentProfileBinding extends ViewDataBinding {
 
     @Nullable
     public UserProfileViewModel getVmUserProfile() {
-        return mVmUserProfile;
+        return vmUserProfile;
     }
 
     @NonNull

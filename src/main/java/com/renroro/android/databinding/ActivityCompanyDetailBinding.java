@@ -51,7 +51,7 @@ public abstract class ActivityCompanyDetailBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager viewpager;
     @Bindable
-    public CompanyDetailViewModel vmCompany;
+    public CompanyDetailViewModel mVmCompany;
 
     /**
      * _localFieldCount and the view arguments are supplied by the subclass, which has already
@@ -74,7 +74,7 @@ public abstract class ActivityCompanyDetailBinding extends ViewDataBinding {
 
     @Nullable
     public CompanyDetailViewModel getVmCompany() {
-        return vmCompany;
+        return mVmCompany;
     }
 
     /**

@@ -81,11 +81,11 @@ public abstract class ActivityPropertyDetailBinding extends ViewDataBinding {
    * set, or null before any set.
    */
   @Bindable
-  public ItemPropertyBindingAdapter mBaProperty;
+  public ItemPropertyBindingAdapter baProperty;
   @Bindable
-  public ContactViewModel mVmContact;
+  public ContactViewModel vmContact;
   @Bindable
-  public DetailPropertyViewModel mVmProperty;
+  public DetailPropertyViewModel vmProperty;
 
   /**
    * Arguments are assigned by position, so the concrete class must pass the views in this exact
@@ -131,21 +131,21 @@ public abstract class ActivityPropertyDetailBinding extends ViewDataBinding {
 
   @Nullable
   public ItemPropertyBindingAdapter getBaProperty() {
-    return mBaProperty;
+    return baProperty;
   }
 
   public abstract void setVmContact(@Nullable ContactViewModel vmContact);
 
   @Nullable
   public ContactViewModel getVmContact() {
-    return mVmContact;
+    return vmContact;
   }
 
   public abstract void setVmProperty(@Nullable DetailPropertyViewModel vmProperty);
 
   @Nullable
   public DetailPropertyViewModel getVmProperty() {
-    return mVmProperty;
+    return vmProperty;
   }
 
   @NonNull

@@ -271,7 +271,7 @@ public abstract class ActivityPropertyDetailsV2Binding extends ViewDataBinding {
     @Deprecated
     public static ActivityPropertyDetailsV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPropertyDetailsV2Binding>inflate(inflater, R.layout.activity_property_details_v2, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityPropertyDetailsV2Binding>inflateInternal(inflater, R.layout.activity_property_details_v2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -280,7 +280,7 @@ public abstract class ActivityPropertyDetailsV2Binding extends ViewDataBinding {
             @Nullable Object component) {
         // Passes a null parent and false for attach, so the result is never added to a view
         // hierarchy.
-        return ViewDataBinding.<ActivityPropertyDetailsV2Binding>inflate(inflater, R.layout.activity_property_details_v2, null, false, component);
+        return ViewDataBinding.<ActivityPropertyDetailsV2Binding>inflateInternal(inflater, R.layout.activity_property_details_v2, null, false, component);
     }
 
     /**

@@ -111,7 +111,7 @@ public abstract class ContentAdvanceSearchV2Binding extends ViewDataBinding {
   public AdvanceSearchHandler mAdvanceHandler;
 
   @Bindable
-  public AdvanceSearchViewModel mVmAdvanceSearch;
+  public AdvanceSearchViewModel vmAdvanceSearch_;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. Each view is stored
@@ -169,7 +169,7 @@ public abstract class ContentAdvanceSearchV2Binding extends ViewDataBinding {
 
   @Nullable
   public AdvanceSearchViewModel getVmAdvanceSearch() {
-    return mVmAdvanceSearch;
+    return vmAdvanceSearch_;
   }
 
   /**
@@ -217,6 +217,6 @@ public abstract class ContentAdvanceSearchV2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ContentAdvanceSearchV2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ContentAdvanceSearchV2Binding>bind(component, view, R.layout.content_advance_search_v2);
+    return (ContentAdvanceSearchV2Binding)ViewDataBinding.bind(component, view, R.layout.content_advance_search_v2);
   }
 }

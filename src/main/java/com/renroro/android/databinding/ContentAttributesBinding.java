@@ -100,6 +100,6 @@ public abstract class ContentAttributesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentAttributesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ContentAttributesBinding>bind(component, view, R.layout.content_attributes);
+    return (ContentAttributesBinding)ViewDataBinding.bind(component, view, R.layout.content_attributes);
   }
 }

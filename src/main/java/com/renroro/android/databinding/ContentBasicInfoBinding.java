@@ -50,10 +50,10 @@ public abstract class ContentBasicInfoBinding extends ViewDataBinding {
    * Holds the value last passed to setHandler. It may be null.
    */
   @Bindable
-  public SubmitPropertyHandler mHandler;
+  public SubmitPropertyHandler handler;
 
   @Bindable
-  public SubmitPropertyViewModel mPropertyVM;
+  public SubmitPropertyViewModel propertyVM;
 
   /**
    * Each view is stored once in a final field. _localFieldCount is passed through unchanged for
@@ -77,7 +77,7 @@ public abstract class ContentBasicInfoBinding extends ViewDataBinding {
 
   @Nullable
   public SubmitPropertyHandler getHandler() {
-    return mHandler;
+    return handler;
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class ContentBasicInfoBinding extends ViewDataBinding {
 
   @Nullable
   public SubmitPropertyViewModel getPropertyVM() {
-    return mPropertyVM;
+    return propertyVM;
   }
 
   @NonNull
@@ -128,6 +128,6 @@ public abstract class ContentBasicInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentBasicInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ContentBasicInfoBinding>bind(component, view, R.layout.content_basic_info);
+    return (ContentBasicInfoBinding)ViewDataBinding.bind(component, view, R.layout.content_basic_info);
   }
 }

@@ -71,7 +71,7 @@ public abstract class ContentChangePasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ContentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentChangePasswordBinding>inflate(inflater, R.layout.content_change_password, root, attachToRoot, component);
+    return ViewDataBinding.<ContentChangePasswordBinding>inflateInternal(inflater, R.layout.content_change_password, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ContentChangePasswordBinding extends ViewDataBinding {
   public static ContentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the layout params in the root tag are not applied at inflation.
-    return ViewDataBinding.<ContentChangePasswordBinding>inflate(inflater, R.layout.content_change_password, null, false, component);
+    return ViewDataBinding.<ContentChangePasswordBinding>inflateInternal(inflater, R.layout.content_change_password, null, false, component);
   }
 
   public static ContentChangePasswordBinding bind(@NonNull View view) {

@@ -37,7 +37,7 @@ public abstract class ContentCompletenessProfileBinding extends ViewDataBinding 
   @Deprecated
   public static ContentCompletenessProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentCompletenessProfileBinding>inflate(inflater, R.layout.content_completeness_profile, root, attachToRoot, component);
+    return ViewDataBinding.<ContentCompletenessProfileBinding>inflateInternal(inflater, R.layout.content_completeness_profile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ContentCompletenessProfileBinding extends ViewDataBinding 
   @Deprecated
   public static ContentCompletenessProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ContentCompletenessProfileBinding>inflate(inflater, R.layout.content_completeness_profile, null, false, component);
+    return ViewDataBinding.<ContentCompletenessProfileBinding>inflateInternal(inflater, R.layout.content_completeness_profile, null, false, component);
   }
 
   public static ContentCompletenessProfileBinding bind(@NonNull View view) {

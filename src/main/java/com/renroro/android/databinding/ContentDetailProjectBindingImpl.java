@@ -119,7 +119,7 @@ public class ContentDetailProjectBindingImpl extends ContentDetailProjectBinding
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -154,7 +154,7 @@ public class ContentDetailProjectBindingImpl extends ContentDetailProjectBinding
         }
         incGallery.invalidateAll();
         incRequestInfo.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override

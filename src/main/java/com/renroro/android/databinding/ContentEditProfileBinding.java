@@ -85,7 +85,7 @@ public abstract class ContentEditProfileBinding extends ViewDataBinding {
      * returns it as is.
      */
     @Bindable
-    public UserProfileViewModel vmUserProfile;
+    public UserProfileViewModel mVmUserProfile;
 
     /**
      * Parameters are stored positionally. Eight are EditText and eight are
@@ -186,6 +186,6 @@ public abstract class ContentEditProfileBinding extends ViewDataBinding {
 
     @Nullable
     public UserProfileViewModel getVmUserProfile() {
-        return vmUserProfile;
+        return mVmUserProfile;
     }
 }

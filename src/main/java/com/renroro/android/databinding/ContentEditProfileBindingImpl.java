@@ -18,17 +18,17 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
         // The views listed here fill bindings[17] to bindings[27] in the constructor. Indexes 0 to
         // 16 hold the root and the tagged views that get bound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textViewScreen, 17);
-        sViewsWithIds.put(R.id_2.imageView, 18);
-        sViewsWithIds.put(R.id_2.text_input_register_full_name, 19);
-        sViewsWithIds.put(R.id_2.text_input_email, 20);
-        sViewsWithIds.put(R.id_2.text_input_bio, 21);
-        sViewsWithIds.put(R.id_2.input_layout_website, 22);
-        sViewsWithIds.put(R.id_2.input_layout_address, 23);
-        sViewsWithIds.put(R.id_2.text_input_phone, 24);
-        sViewsWithIds.put(R.id_2.input_layout_telephone2, 25);
-        sViewsWithIds.put(R.id_2.input_layout_telephone3, 26);
-        sViewsWithIds.put(R.id_2.button_simpan, 27);
+        sViewsWithIds.put(R.id.textViewScreen, 17);
+        sViewsWithIds.put(R.id.imageView, 18);
+        sViewsWithIds.put(R.id.text_input_register_full_name, 19);
+        sViewsWithIds.put(R.id.text_input_email, 20);
+        sViewsWithIds.put(R.id.text_input_bio, 21);
+        sViewsWithIds.put(R.id.input_layout_website, 22);
+        sViewsWithIds.put(R.id.input_layout_address, 23);
+        sViewsWithIds.put(R.id.text_input_phone, 24);
+        sViewsWithIds.put(R.id.input_layout_telephone2, 25);
+        sViewsWithIds.put(R.id.input_layout_telephone3, 26);
+        sViewsWithIds.put(R.id.button_simpan, 27);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -363,7 +363,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
     public ContentEditProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the size of the bindings array, indexes 0 to 27, matching the highest index 27
         // used by the constructor.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public ContentEditProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 17 is the number of observable fields, matching localFieldId 0 to 16 and dirty bits 0x1
@@ -416,7 +416,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
         this.tvVerificationPhone1.setTag(null);
         this.tvVerificationPhone2.setTag(null);
         this.tvVerificationPhone3.setTag(null);
-        a(root);
+        setRootTag(root);
         // Forces the first full bind so initial values and text watchers are applied.
         invalidateAll();
     }
@@ -432,12 +432,12 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                 // block.
                 mDirtyFlags = 0x40000L;
         }
-        c();
+        requestRebind();
     }
 
     /**
      * Reports pending work while any bit is still set. Locally derived bits never appear here
-     * because they are set only on the copy inside a().
+     * because they are set only on the copy inside executeBindings().
      */
     @Override
     public boolean hasPendingBindings() {
@@ -476,7 +476,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
             mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(24);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -484,7 +484,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
      * e.g. 10 gives 0x400 for address. Unknown ids return false.
      */
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVmUserProfileEmail((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -685,7 +685,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
      * lost. Bits above 0x40000 are set only on the local copy and never reach mDirtyFlags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -759,7 +759,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.email
                         vmUserProfileEmail = vmUserProfile.email;
                     }
-                    a(0, vmUserProfileEmail);
+                    updateRegistration(0, vmUserProfileEmail);
 
 
                     if (vmUserProfileEmail != null) {
@@ -773,7 +773,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephoneIsVerified2
                         vmUserProfileTelephoneIsVerified2 = vmUserProfile.telephoneIsVerified2;
                     }
-                    a(1, vmUserProfileTelephoneIsVerified2);
+                    updateRegistration(1, vmUserProfileTelephoneIsVerified2);
 
 
                     if (vmUserProfileTelephoneIsVerified2 != null) {
@@ -800,7 +800,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephone
                         vmUserProfileTelephone = vmUserProfile.telephone;
                     }
-                    a(2, vmUserProfileTelephone);
+                    updateRegistration(2, vmUserProfileTelephone);
 
 
                     if (vmUserProfileTelephone != null) {
@@ -814,7 +814,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephone2
                         vmUserProfileTelephone2 = vmUserProfile.telephone2;
                     }
-                    a(3, vmUserProfileTelephone2);
+                    updateRegistration(3, vmUserProfileTelephone2);
 
 
                     if (vmUserProfileTelephone2 != null) {
@@ -832,8 +832,8 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.username
                         vmUserProfileUsername = vmUserProfile.username;
                     }
-                    a(4, vmUserProfilePictureUrl);
-                    a(13, vmUserProfileUsername);
+                    updateRegistration(4, vmUserProfilePictureUrl);
+                    updateRegistration(13, vmUserProfileUsername);
 
 
                     if (vmUserProfilePictureUrl != null) {
@@ -851,7 +851,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephone1Original
                         vmUserProfileTelephone1Original = vmUserProfile.telephone1Original;
                     }
-                    a(5, vmUserProfileTelephone1Original);
+                    updateRegistration(5, vmUserProfileTelephone1Original);
 
 
                     if (vmUserProfileTelephone1Original != null) {
@@ -879,7 +879,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.waIndex
                         vmUserProfileWaIndex = vmUserProfile.waIndex;
                     }
-                    a(6, vmUserProfileWaIndex);
+                    updateRegistration(6, vmUserProfileWaIndex);
 
 
                     if (vmUserProfileWaIndex != null) {
@@ -925,7 +925,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephoneIsVerified
                         vmUserProfileTelephoneIsVerified = vmUserProfile.telephoneIsVerified;
                     }
-                    a(7, vmUserProfileTelephoneIsVerified);
+                    updateRegistration(7, vmUserProfileTelephoneIsVerified);
 
 
                     if (vmUserProfileTelephoneIsVerified != null) {
@@ -950,7 +950,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephone3Original
                         vmUserProfileTelephone3Original = vmUserProfile.telephone3Original;
                     }
-                    a(8, vmUserProfileTelephone3Original);
+                    updateRegistration(8, vmUserProfileTelephone3Original);
 
 
                     if (vmUserProfileTelephone3Original != null) {
@@ -976,7 +976,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.shortBio
                         vmUserProfileShortBio = vmUserProfile.shortBio;
                     }
-                    a(9, vmUserProfileShortBio);
+                    updateRegistration(9, vmUserProfileShortBio);
 
 
                     if (vmUserProfileShortBio != null) {
@@ -990,7 +990,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.address
                         vmUserProfileAddress = vmUserProfile.address;
                     }
-                    a(10, vmUserProfileAddress);
+                    updateRegistration(10, vmUserProfileAddress);
 
 
                     if (vmUserProfileAddress != null) {
@@ -1004,7 +1004,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.fullName
                         vmUserProfileFullName = vmUserProfile.fullName;
                     }
-                    a(11, vmUserProfileFullName);
+                    updateRegistration(11, vmUserProfileFullName);
 
 
                     if (vmUserProfileFullName != null) {
@@ -1018,7 +1018,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephoneIsVerified3
                         vmUserProfileTelephoneIsVerified3 = vmUserProfile.telephoneIsVerified3;
                     }
-                    a(12, vmUserProfileTelephoneIsVerified3);
+                    updateRegistration(12, vmUserProfileTelephoneIsVerified3);
 
 
                     if (vmUserProfileTelephoneIsVerified3 != null) {
@@ -1043,7 +1043,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephone3
                         vmUserProfileTelephone3 = vmUserProfile.telephone3;
                     }
-                    a(14, vmUserProfileTelephone3);
+                    updateRegistration(14, vmUserProfileTelephone3);
 
 
                     if (vmUserProfileTelephone3 != null) {
@@ -1057,7 +1057,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.website
                         vmUserProfileWebsite = vmUserProfile.website;
                     }
-                    a(15, vmUserProfileWebsite);
+                    updateRegistration(15, vmUserProfileWebsite);
 
 
                     if (vmUserProfileWebsite != null) {
@@ -1071,7 +1071,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                         // read vmUserProfile.telephone2Original
                         vmUserProfileTelephone2Original = vmUserProfile.telephone2Original;
                     }
-                    a(16, vmUserProfileTelephone2Original);
+                    updateRegistration(16, vmUserProfileTelephone2Original);
 
 
                     if (vmUserProfileTelephone2Original != null) {
@@ -1099,7 +1099,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                     // read vmUserProfile.telephoneIsVerified2
                     vmUserProfileTelephoneIsVerified2 = vmUserProfile.telephoneIsVerified2;
                 }
-                a(1, vmUserProfileTelephoneIsVerified2);
+                updateRegistration(1, vmUserProfileTelephoneIsVerified2);
 
 
                 if (vmUserProfileTelephoneIsVerified2 != null) {
@@ -1128,7 +1128,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                     // read vmUserProfile.telephoneIsVerified
                     vmUserProfileTelephoneIsVerified = vmUserProfile.telephoneIsVerified;
                 }
-                a(7, vmUserProfileTelephoneIsVerified);
+                updateRegistration(7, vmUserProfileTelephoneIsVerified);
 
 
                 if (vmUserProfileTelephoneIsVerified != null) {
@@ -1155,7 +1155,7 @@ public class ContentEditProfileBindingImpl extends ContentEditProfileBinding  {
                     // read vmUserProfile.telephoneIsVerified3
                     vmUserProfileTelephoneIsVerified3 = vmUserProfile.telephoneIsVerified3;
                 }
-                a(12, vmUserProfileTelephoneIsVerified3);
+                updateRegistration(12, vmUserProfileTelephoneIsVerified3);
 
 
                 if (vmUserProfileTelephoneIsVerified3 != null) {

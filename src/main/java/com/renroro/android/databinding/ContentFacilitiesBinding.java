@@ -26,9 +26,9 @@ public abstract class ContentFacilitiesBinding extends ViewDataBinding {
     @NonNull
     public final FacilitiesLayout llFacilities;
     @Bindable
-    public SubmitPropertyHandler handler;
+    public SubmitPropertyHandler mHandler;
     @Bindable
-    public SubmitPropertyViewModel propertyVM;
+    public SubmitPropertyViewModel mPropertyVM;
 
     /**
      * Only the two views come in here; handler and propertyVM start null.
@@ -77,12 +77,12 @@ public abstract class ContentFacilitiesBinding extends ViewDataBinding {
 
     @Nullable
     public SubmitPropertyHandler getHandler() {
-        return handler;
+        return mHandler;
     }
 
     @Nullable
     public SubmitPropertyViewModel getPropertyVM() {
-        return propertyVM;
+        return mPropertyVM;
     }
 
     /**

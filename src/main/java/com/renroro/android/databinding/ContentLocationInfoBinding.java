@@ -94,21 +94,21 @@ public abstract class ContentLocationInfoBinding extends ViewDataBinding {
 
     @Nullable
     public SubmitPropertyHandler getHandler() {
-        return handler;
+        return mHandler;
     }
 
     @Nullable
     public SubmitPropertyViewModel getPropertyVM() {
-        return propertyVM;
+        return mPropertyVM;
     }
 
     /**
      * Both bindable fields are read through the getters above and are null until a setter runs.
      */
     @Bindable
-    public SubmitPropertyHandler handler;
+    public SubmitPropertyHandler mHandler;
     @Bindable
-    public SubmitPropertyViewModel propertyVM;
+    public SubmitPropertyViewModel mPropertyVM;
     @NonNull
     public final EditText editTextFormStreet;
     @NonNull

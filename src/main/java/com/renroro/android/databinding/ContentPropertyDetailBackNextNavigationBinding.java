@@ -51,7 +51,7 @@ public abstract class ContentPropertyDetailBackNextNavigationBinding extends Vie
   public static ContentPropertyDetailBackNextNavigationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.content_property_detail_back_next_navigation, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_property_detail_back_next_navigation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ContentPropertyDetailBackNextNavigationBinding extends Vie
   public static ContentPropertyDetailBackNextNavigationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so layout params that a parent would supply are not applied to the root.
-    return ViewDataBinding.inflate(inflater, R.layout.content_property_detail_back_next_navigation, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_property_detail_back_next_navigation, null, false, component);
   }
 
   /**

@@ -88,7 +88,7 @@ public abstract class ContentPropertyDetailGalleryBinding extends ViewDataBindin
    * Null until setBaProperty is called; the getter returns this field as it stands.
    */
   @Bindable
-  public ItemPropertyBindingAdapter mBaProperty;
+  public ItemPropertyBindingAdapter baProperty;
 
   /**
    * Null until setVmProperty is called; the getter reads this field directly.
@@ -140,7 +140,7 @@ public abstract class ContentPropertyDetailGalleryBinding extends ViewDataBindin
 
   @Nullable
   public ItemPropertyBindingAdapter getBaProperty() {
-    return mBaProperty;
+    return baProperty;
   }
 
   /**
@@ -167,7 +167,7 @@ public abstract class ContentPropertyDetailGalleryBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is false, the returned root is not yet added to root, and the caller must
     // add it.
-    return ViewDataBinding.inflate(inflater, R.layout.content_property_detail_gallery, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_property_detail_gallery, root, attachToRoot, component);
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class ContentPropertyDetailGalleryBinding extends ViewDataBindin
   public static ContentPropertyDetailGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so layout params from a parent are not applied to the inflated root.
-    return ViewDataBinding.inflate(inflater, R.layout.content_property_detail_gallery, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_property_detail_gallery, null, false, component);
   }
 
   public static ContentPropertyDetailGalleryBinding bind(@NonNull View view) {

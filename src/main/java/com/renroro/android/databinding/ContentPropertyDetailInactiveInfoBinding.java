@@ -28,7 +28,7 @@ public abstract class ContentPropertyDetailInactiveInfoBinding extends androidx.
   @NonNull
     public final RecyclerView rvRecommendationProperties;
   @Bindable
-  public DetailPropertyViewModel mVmProperty;
+  public DetailPropertyViewModel vmProperty;
   public ContentPropertyDetailInactiveInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView labelDescSmiliarProperties,
       TextView labelPropSmiliarProperties, LinearLayout llPropInactiveIndo,
@@ -43,7 +43,7 @@ public abstract class ContentPropertyDetailInactiveInfoBinding extends androidx.
   @Nullable
   public DetailPropertyViewModel getVmProperty() {
     // Null until a view model has been set.
-    return mVmProperty;
+    return vmProperty;
   }
   @NonNull
   public static ContentPropertyDetailInactiveInfoBinding inflate(@NonNull LayoutInflater inflater) {

@@ -149,7 +149,7 @@ public abstract class ContentPropertyDetailVlInfoBinding extends ViewDataBinding
     public static ContentPropertyDetailVlInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The inflated layout is attached to root only when attachToRoot is true.
-        return (ContentPropertyDetailVlInfoBinding) inflate(inflater, R.layout.content_property_detail_vl_info,
+        return (ContentPropertyDetailVlInfoBinding) inflateInternal(inflater, R.layout.content_property_detail_vl_info,
                 root, attachToRoot, component);
     }
 
@@ -177,7 +177,7 @@ public abstract class ContentPropertyDetailVlInfoBinding extends ViewDataBinding
     public static ContentPropertyDetailVlInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable Object component) {
         // With a null parent and attachToRoot false, the new view is returned unattached.
-        return (ContentPropertyDetailVlInfoBinding) inflate(inflater,
+        return (ContentPropertyDetailVlInfoBinding) inflateInternal(inflater,
                 R.layout.content_property_detail_vl_info,
                 null, false, component);
     }

@@ -100,7 +100,7 @@ public abstract class ContentPropertyGuaranteedBinding extends ViewDataBinding {
     public static ContentPropertyGuaranteedBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The inflated layout is attached to root only when attachToRoot is true.
-        return (ContentPropertyGuaranteedBinding) inflate(inflater,
+        return (ContentPropertyGuaranteedBinding) inflateInternal(inflater,
                 R.layout.content_property_guaranteed,
                 root, attachToRoot, component);
     }
@@ -129,7 +129,7 @@ public abstract class ContentPropertyGuaranteedBinding extends ViewDataBinding {
     public static ContentPropertyGuaranteedBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable Object component) {
         // With a null parent and attachToRoot false, the new view is returned unattached.
-        return (ContentPropertyGuaranteedBinding) inflate(inflater,
+        return (ContentPropertyGuaranteedBinding) inflateInternal(inflater,
                 R.layout.content_property_guaranteed,
                 null, false, component);
     }

@@ -106,7 +106,7 @@ public abstract class ContentPurchaseCoinBinding extends ViewDataBinding {
     public static ContentPurchaseCoinBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The inflated layout is attached to root only when attachToRoot is true.
-        return (ContentPurchaseCoinBinding) inflate(inflater, R.layout.content_purchase_coin,
+        return (ContentPurchaseCoinBinding) inflateInternal(inflater, R.layout.content_purchase_coin,
                 root, attachToRoot, component);
     }
 
@@ -133,7 +133,7 @@ public abstract class ContentPurchaseCoinBinding extends ViewDataBinding {
     @NonNull
     public static ContentPurchaseCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the new view is returned unattached.
-        return (ContentPurchaseCoinBinding) inflate(inflater, R.layout.content_purchase_coin,
+        return (ContentPurchaseCoinBinding) inflateInternal(inflater, R.layout.content_purchase_coin,
                 null, false, component);
     }
 }

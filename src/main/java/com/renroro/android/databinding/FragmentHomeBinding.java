@@ -191,14 +191,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object bindingComponent) {
-    return (FragmentHomeBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_home, null, false, bindingComponent);
+    return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root,
       final boolean attachToRoot, @Nullable final Object bindingComponent) {
-    return (FragmentHomeBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_home, root, attachToRoot, bindingComponent);
+    return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -60,7 +60,7 @@ public abstract class FragmentImageGalleryItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentImageGalleryItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object bindingComponent) {
-    return (FragmentImageGalleryItemBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_image_gallery_item, null, false, bindingComponent);
+    return (FragmentImageGalleryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_gallery_item, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentImageGalleryItemBinding extends ViewDataBinding {
   public static FragmentImageGalleryItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object bindingComponent) {
-    return (FragmentImageGalleryItemBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_image_gallery_item, root, attachToRoot, bindingComponent);
+    return (FragmentImageGalleryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_gallery_item, root, attachToRoot, bindingComponent);
   }
 
   /**

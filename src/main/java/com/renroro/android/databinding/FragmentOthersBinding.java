@@ -155,7 +155,7 @@ public abstract class FragmentOthersBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOthersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentOthersBinding>inflate(inflater, com.renroro.android.R.layout.fragment_others, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentOthersBinding>inflateInternal(inflater, com.renroro.android.R.layout.fragment_others, root, attachToRoot, component);
     }
     /**
      * Inflates with a null parent and attachToRoot false, so the caller must attach the returned
@@ -168,7 +168,7 @@ public abstract class FragmentOthersBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOthersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentOthersBinding>inflate(inflater, R.layout.fragment_others, null, false, component);
+        return ViewDataBinding.<FragmentOthersBinding>inflateInternal(inflater, R.layout.fragment_others, null, false, component);
     }
     /**
      * view must be the root of an already inflated fragment_others layout.

@@ -74,7 +74,7 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding  {
      * Resolves all views of the root into a 28-slot array, then hands it to the array constructor.
      */
     public FragmentOthersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     /**
      * Every cast reads a fixed slot, so the slot numbers must match the id table above and the
@@ -136,7 +136,7 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding  {
         this.mboundView2.setTag(null);
         // Runs before invalidateAll so the root is registered first. The first pass then sees
         // every view in place.
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -151,7 +151,7 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding  {
                 // way.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     /**
@@ -198,7 +198,7 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding  {
         // Uses the same id 22 as setVariable, so observers of the property and the variable switch
         // agree.
         notifyPropertyChanged(22);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -206,7 +206,7 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding  {
      * never marks the binding dirty.
      */
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -215,7 +215,7 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding  {
      * all whenever bit 0 or bit 1 is set.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         // The flags are copied and cleared in one locked step. A setMainHandler call that arrives
         // while this pass is running sets its bit again and gets its own pass later, instead of
         // being wiped by this one.

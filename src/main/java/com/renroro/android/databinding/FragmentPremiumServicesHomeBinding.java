@@ -60,7 +60,7 @@ public abstract class FragmentPremiumServicesHomeBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static FragmentPremiumServicesHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPremiumServicesHomeBinding>inflate(inflater, com.renroro.android.R.layout.fragment_premium_services_home, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPremiumServicesHomeBinding>inflateInternal(inflater, com.renroro.android.R.layout.fragment_premium_services_home, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentPremiumServicesHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class FragmentPremiumServicesHomeBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static FragmentPremiumServicesHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPremiumServicesHomeBinding>inflate(inflater, R.layout.fragment_premium_services_home, null, false, component);
+        return ViewDataBinding.<FragmentPremiumServicesHomeBinding>inflateInternal(inflater, R.layout.fragment_premium_services_home, null, false, component);
     }
     /**
      * view must be the root of an already inflated fragment_premium_services_home layout.

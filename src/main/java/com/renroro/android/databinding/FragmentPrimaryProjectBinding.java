@@ -44,7 +44,7 @@ public abstract class FragmentPrimaryProjectBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPrimaryProjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPrimaryProjectBinding>inflate(inflater, com.renroro.android.R.layout.fragment_primary_project, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPrimaryProjectBinding>inflateInternal(inflater, com.renroro.android.R.layout.fragment_primary_project, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentPrimaryProjectBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class FragmentPrimaryProjectBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPrimaryProjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPrimaryProjectBinding>inflate(inflater, R.layout.fragment_primary_project, null, false, component);
+        return ViewDataBinding.<FragmentPrimaryProjectBinding>inflateInternal(inflater, R.layout.fragment_primary_project, null, false, component);
     }
     public static FragmentPrimaryProjectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

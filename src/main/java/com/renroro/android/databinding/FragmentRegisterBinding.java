@@ -94,7 +94,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
      * unchanged.
      */
     @Bindable
-    public AuthViewModel vmAuth;
+    public AuthViewModel mVmAuth;
 
     /**
      * The view arguments are stored in the order given, so a subclass must pass each view in the
@@ -140,7 +140,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
      */
     @Nullable
     public AuthViewModel getVmAuth() {
-        return vmAuth;
+        return mVmAuth;
     }
 
     @NonNull

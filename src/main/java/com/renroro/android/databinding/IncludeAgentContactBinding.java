@@ -110,14 +110,14 @@ public abstract class IncludeAgentContactBinding extends ViewDataBinding {
   @NonNull
   public static IncludeAgentContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<IncludeAgentContactBinding>inflate(inflater, R.layout.include_agent_contact, null, false, component);
+    return ViewDataBinding.<IncludeAgentContactBinding>inflateInternal(inflater, R.layout.include_agent_contact, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static IncludeAgentContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeAgentContactBinding>inflate(inflater, R.layout.include_agent_contact, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeAgentContactBinding>inflateInternal(inflater, R.layout.include_agent_contact, root, attachToRoot, component);
   }
 
   /**
@@ -129,6 +129,6 @@ public abstract class IncludeAgentContactBinding extends ViewDataBinding {
 
   @Deprecated
   public static IncludeAgentContactBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<IncludeAgentContactBinding>bind(component, view, R.layout.include_agent_contact);
+    return (IncludeAgentContactBinding)ViewDataBinding.bind(component, view, R.layout.include_agent_contact);
   }
 }

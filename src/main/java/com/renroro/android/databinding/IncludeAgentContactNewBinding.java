@@ -70,14 +70,14 @@ public abstract class IncludeAgentContactNewBinding extends ViewDataBinding {
   @NonNull
   public static IncludeAgentContactNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<IncludeAgentContactNewBinding>inflate(inflater, R.layout.include_agent_contact_new, null, false, component);
+    return ViewDataBinding.<IncludeAgentContactNewBinding>inflateInternal(inflater, R.layout.include_agent_contact_new, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static IncludeAgentContactNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeAgentContactNewBinding>inflate(inflater, R.layout.include_agent_contact_new, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeAgentContactNewBinding>inflateInternal(inflater, R.layout.include_agent_contact_new, root, attachToRoot, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class IncludeAgentContactNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static IncludeAgentContactNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<IncludeAgentContactNewBinding>bind(component, view, R.layout.include_agent_contact_new);
+    return (IncludeAgentContactNewBinding)ViewDataBinding.bind(component, view, R.layout.include_agent_contact_new);
   }
 }

@@ -65,14 +65,14 @@ public abstract class IncludeAppbarAdvanceSearchBinding extends ViewDataBinding 
   public static IncludeAppbarAdvanceSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and unattached, so no parent layout params apply to the appbar.
-    return ViewDataBinding.<IncludeAppbarAdvanceSearchBinding>inflate(inflater, R.layout.include_appbar_advance_search, null, false, component);
+    return ViewDataBinding.<IncludeAppbarAdvanceSearchBinding>inflateInternal(inflater, R.layout.include_appbar_advance_search, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeAppbarAdvanceSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeAppbarAdvanceSearchBinding>inflate(inflater, R.layout.include_appbar_advance_search, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeAppbarAdvanceSearchBinding>inflateInternal(inflater, R.layout.include_appbar_advance_search, root, attachToRoot, component);
   }
 
   /**

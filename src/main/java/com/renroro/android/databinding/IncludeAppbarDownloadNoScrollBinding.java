@@ -49,14 +49,14 @@ public abstract class IncludeAppbarDownloadNoScrollBinding extends ViewDataBindi
   public static IncludeAppbarDownloadNoScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and unattached, so no parent layout params apply.
-    return ViewDataBinding.<IncludeAppbarDownloadNoScrollBinding>inflate(inflater, R.layout.include_appbar_download_no_scroll, null, false, component);
+    return ViewDataBinding.<IncludeAppbarDownloadNoScrollBinding>inflateInternal(inflater, R.layout.include_appbar_download_no_scroll, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeAppbarDownloadNoScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeAppbarDownloadNoScrollBinding>inflate(inflater, R.layout.include_appbar_download_no_scroll, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeAppbarDownloadNoScrollBinding>inflateInternal(inflater, R.layout.include_appbar_download_no_scroll, root, attachToRoot, component);
   }
 
   /**

@@ -65,14 +65,14 @@ public abstract class IncludeAppbarMessageBinding extends ViewDataBinding {
   public static IncludeAppbarMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and unattached, so no parent layout params apply.
-    return ViewDataBinding.<IncludeAppbarMessageBinding>inflate(inflater, R.layout.include_appbar_message, null, false, component);
+    return ViewDataBinding.<IncludeAppbarMessageBinding>inflateInternal(inflater, R.layout.include_appbar_message, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeAppbarMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeAppbarMessageBinding>inflate(inflater, R.layout.include_appbar_message, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeAppbarMessageBinding>inflateInternal(inflater, R.layout.include_appbar_message, root, attachToRoot, component);
   }
 
   /**

@@ -43,14 +43,14 @@ public abstract class IncludeAppbarNoScrollBinding extends ViewDataBinding {
   public static IncludeAppbarNoScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated with no parent, so attachToRoot is always false on this path.
-    return ViewDataBinding.<IncludeAppbarNoScrollBinding>inflate(inflater, R.layout.include_appbar_no_scroll, null, false, component);
+    return ViewDataBinding.<IncludeAppbarNoScrollBinding>inflateInternal(inflater, R.layout.include_appbar_no_scroll, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeAppbarNoScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeAppbarNoScrollBinding>inflate(inflater, R.layout.include_appbar_no_scroll, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeAppbarNoScrollBinding>inflateInternal(inflater, R.layout.include_appbar_no_scroll, root, attachToRoot, component);
   }
 
   /**

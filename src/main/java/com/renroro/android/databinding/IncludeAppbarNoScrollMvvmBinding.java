@@ -71,6 +71,6 @@ public abstract class IncludeAppbarNoScrollMvvmBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeAppbarNoScrollMvvmBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.include_appbar_no_scroll_mvvm);
+    return (IncludeAppbarNoScrollMvvmBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_appbar_no_scroll_mvvm);
   }
 }

@@ -67,6 +67,6 @@ public abstract class IncludeAppbarPremiumBinding extends ViewDataBinding {
   public static IncludeAppbarPremiumBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view has to be the root of an include_appbar_premium layout inflated by data binding.
     // Views from other layouts are rejected.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.include_appbar_premium);
+    return (IncludeAppbarPremiumBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_appbar_premium);
   }
 }

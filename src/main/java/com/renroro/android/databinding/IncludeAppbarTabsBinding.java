@@ -77,6 +77,6 @@ public abstract class IncludeAppbarTabsBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeAppbarTabsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Accepts only the root view of an include_appbar_tabs layout inflated by data binding.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.include_appbar_tabs);
+    return (IncludeAppbarTabsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_appbar_tabs);
   }
 }

@@ -94,6 +94,6 @@ public abstract class IncludeDirectorySearchbarBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view must be the root of an include_directory_searchbar layout inflated by data binding.
     // Other views are rejected.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.include_directory_searchbar);
+    return (IncludeDirectorySearchbarBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_directory_searchbar);
   }
 }

@@ -32,7 +32,7 @@ public abstract class IncludePropDialogBinding extends ViewDataBinding {
    * This field is written only by the subclass setter and is null until that setter is called.
    */
   @Bindable
-  public MyPropertyDialogViewModel mVmPropertyDialog;
+  public MyPropertyDialogViewModel vmPropertyDialog;
 
   /**
    * _localFieldCount is the number of observable fields watched by the subclass.
@@ -53,7 +53,7 @@ public abstract class IncludePropDialogBinding extends ViewDataBinding {
   @Nullable
   public MyPropertyDialogViewModel getVmPropertyDialog() {
     // Returns null until setVmPropertyDialog has been called.
-    return mVmPropertyDialog;
+    return vmPropertyDialog;
   }
 
   @NonNull

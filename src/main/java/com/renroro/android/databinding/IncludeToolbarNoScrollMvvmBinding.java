@@ -63,6 +63,6 @@ public abstract class IncludeToolbarNoScrollMvvmBinding extends ViewDataBinding 
   public static IncludeToolbarNoScrollMvvmBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view already inflated from this layout's id.
-    return bind(component, view, R.layout.include_toolbar_no_scroll_mvvm);
+    return (IncludeToolbarNoScrollMvvmBinding)bind(component, view, R.layout.include_toolbar_no_scroll_mvvm);
   }
 }

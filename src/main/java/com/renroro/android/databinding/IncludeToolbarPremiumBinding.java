@@ -74,6 +74,6 @@ public abstract class IncludeToolbarPremiumBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeToolbarPremiumBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from this layout's id.
-    return bind(component, view, R.layout.include_toolbar_premium);
+    return (IncludeToolbarPremiumBinding)bind(component, view, R.layout.include_toolbar_premium);
   }
 }

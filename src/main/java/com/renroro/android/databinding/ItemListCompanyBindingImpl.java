@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renroro.android.BR;
 import com.renroro.android.modules.user.company.viewmodels.CompanyProfileViewModel;
 import com.renroro.thrift.user.company.CompanyProfile;
 

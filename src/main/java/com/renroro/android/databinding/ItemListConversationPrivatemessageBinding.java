@@ -65,14 +65,14 @@ public abstract class ItemListConversationPrivatemessageBinding extends androidx
         @Deprecated
         @NonNull
         public static ItemListConversationPrivatemessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-            return (ItemListConversationPrivatemessageBinding)ViewDataBinding.inflate(inflater, com.renroro.android.R.layout.item_list_conversation_privatemessage, root, attachToRoot, bindingComponent);
+            return (ItemListConversationPrivatemessageBinding)ViewDataBinding.inflateInternal(inflater, com.renroro.android.R.layout.item_list_conversation_privatemessage, root, attachToRoot, bindingComponent);
         }
         @Deprecated
         @NonNull
         public static ItemListConversationPrivatemessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
             // The view is inflated with no parent and is not attached, so the caller must add it
             // to a container.
-            return (ItemListConversationPrivatemessageBinding)ViewDataBinding.inflate(inflater, com.renroro.android.R.layout.item_list_conversation_privatemessage, null, false, bindingComponent);
+            return (ItemListConversationPrivatemessageBinding)ViewDataBinding.inflateInternal(inflater, com.renroro.android.R.layout.item_list_conversation_privatemessage, null, false, bindingComponent);
         }
         public static ItemListConversationPrivatemessageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

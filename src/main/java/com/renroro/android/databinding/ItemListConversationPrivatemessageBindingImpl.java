@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.renroro.android.BR;
 import com.renroro.android.R;
 import com.renroro.android.modules.privatemessage.viewmodels.ItemMessageViewModel;
 

@@ -52,7 +52,7 @@ public abstract class ItemListDownloadBrochureBinding extends androidx.databindi
         @Deprecated
         @NonNull
         public static ItemListDownloadBrochureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-            return (ItemListDownloadBrochureBinding)ViewDataBinding.inflate(inflater, com.renroro.android.R.layout.item_list_download_brochure, root, attachToRoot, bindingComponent);
+            return (ItemListDownloadBrochureBinding)ViewDataBinding.inflateInternal(inflater, com.renroro.android.R.layout.item_list_download_brochure, root, attachToRoot, bindingComponent);
         }
         /**
          * The deprecated overloads take an explicit component typed as Object. The non-deprecated
@@ -63,7 +63,7 @@ public abstract class ItemListDownloadBrochureBinding extends androidx.databindi
         public static ItemListDownloadBrochureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
             // The view is inflated with no parent and is not attached, so the caller must add it
             // to a container.
-            return (ItemListDownloadBrochureBinding)ViewDataBinding.inflate(inflater, com.renroro.android.R.layout.item_list_download_brochure, null, false, bindingComponent);
+            return (ItemListDownloadBrochureBinding)ViewDataBinding.inflateInternal(inflater, com.renroro.android.R.layout.item_list_download_brochure, null, false, bindingComponent);
         }
         public static ItemListDownloadBrochureBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public class ItemListHeaderConversationPrivatemessageBindingImpl extends ItemLis
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public ItemListHeaderConversationPrivatemessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 9 is the number of observable slots, 0 to 8, that a() registers and onFieldChange
+        // 9 is the number of observable slots, 0 to 8, that executeBindings() registers and onFieldChange
         // dispatches on.
         super(bindingComponent, root, 9
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
@@ -66,7 +66,7 @@ public class ItemListHeaderConversationPrivatemessageBindingImpl extends ItemLis
         this.tvConvPrivateMessageBody.setTag(null);
         this.tvConvPrivateMessageDatecount.setTag(null);
         this.tvConvPrivateMessageSubject.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs after every view field is assigned, and replaces the all-ones initial value of
         // mDirtyFlags with 0x400.
         invalidateAll();
@@ -80,13 +80,13 @@ public class ItemListHeaderConversationPrivatemessageBindingImpl extends ItemLis
                 // longer matter.
                 mDirtyFlags = 0x400L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts, including 0x200 from a model not yet bound. a() resets the field
+            // Any set bit counts, including 0x200 from a model not yet bound. executeBindings() resets the field
             // to 0.
             if (mDirtyFlags != 0) {
                 return true;
@@ -113,17 +113,17 @@ public class ItemListHeaderConversationPrivatemessageBindingImpl extends ItemLis
     public void setVmItemMessage(@Nullable com.renroro.android.modules.privatemessage.viewmodels.ItemMessageViewModel VmItemMessage) {
         this.mVmItemMessage = VmItemMessage;
         synchronized(this) {
-            // 0x200 is part of every group mask, so a new model, or null, makes a() reread all
+            // 0x200 is part of every group mask, so a new model, or null, makes executeBindings() reread all
             // nine fields and move all nine registrations.
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(com.renroro.android.BR.vmItemMessage);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to updateRegistration in a(). Renumbering one side
+        // localFieldId is the slot passed to updateRegistration in executeBindings(). Renumbering one side
         // without the other marks the wrong view dirty. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
@@ -236,7 +236,7 @@ public class ItemListHeaderConversationPrivatemessageBindingImpl extends ItemLis
      * bit, 0x200 or 0x400 is set; for example, 0x640 is 0x400 | 0x200 | 0x40 for subject.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears under the lock, so a field that changes while this pass runs sets a
         // new bit for the next pass instead of being lost.
@@ -444,7 +444,7 @@ public class ItemListHeaderConversationPrivatemessageBindingImpl extends ItemLis
 
 
                     // read vmItemMessage.isOwner.get() ? @drawable/rounded_message_layout_gray : @drawable/rounded_message_layout_white
-                    vmItemMessageIsOwnerBackground = ((vmItemMessageIsOwnerGet) ? (ViewDataBinding.b(llDetailConversation, R.drawable.rounded_message_layout_gray)) : (ViewDataBinding.b(llDetailConversation, R.drawable.rounded_message_layout_white)));
+                    vmItemMessageIsOwnerBackground = ((vmItemMessageIsOwnerGet) ? (ViewDataBinding.getDrawableFromResource(llDetailConversation, R.drawable.rounded_message_layout_gray)) : (ViewDataBinding.getDrawableFromResource(llDetailConversation, R.drawable.rounded_message_layout_white)));
             }
             if ((dirtyFlags & 0x700L) != 0) {
 

@@ -94,7 +94,7 @@ public abstract class ItemListMyPremiumServicesMvvmBinding extends ViewDataBindi
      * Null until a model is set. The getter returns this field directly.
      */
     @Bindable
-    public MyPremiumServiceViewModel mVmItemMyPremiumService;
+    public MyPremiumServiceViewModel vmItemMyPremiumService;
 
     /**
      * _localFieldCount is forwarded unchanged. The views are stored exactly as given, so callers
@@ -144,7 +144,7 @@ public abstract class ItemListMyPremiumServicesMvvmBinding extends ViewDataBindi
 
     @Nullable
     public MyPremiumServiceViewModel getVmItemMyPremiumService() {
-        return mVmItemMyPremiumService;
+        return vmItemMyPremiumService;
     }
 
     @NonNull

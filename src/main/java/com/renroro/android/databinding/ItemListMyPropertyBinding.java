@@ -107,14 +107,14 @@ public abstract class ItemListMyPropertyBinding extends ViewDataBinding {
    * write marks nothing dirty and the views are not refreshed.
    */
   @Bindable
-  public ItemPropertyBindingAdapter baProperty;
+  public ItemPropertyBindingAdapter mBaProperty;
 
   /**
    * The same rule applies here: use setVmProperty, so that the change is recorded and the views
    * are rebound.
    */
   @Bindable
-  public ItemPropertyViewModel vmProperty;
+  public ItemPropertyViewModel mVmProperty;
 
   public ItemListMyPropertyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout btnActivate, LinearLayout btnSundul, CardView cardView,
@@ -162,14 +162,14 @@ public abstract class ItemListMyPropertyBinding extends ViewDataBinding {
 
   @Nullable
   public ItemPropertyBindingAdapter getBaProperty() {
-    return baProperty;
+    return mBaProperty;
   }
 
   public abstract void setVmProperty(@Nullable ItemPropertyViewModel vmProperty);
 
   @Nullable
   public ItemPropertyViewModel getVmProperty() {
-    return vmProperty;
+    return mVmProperty;
   }
 
   @NonNull

@@ -78,10 +78,10 @@ public abstract class ItemListPropertyFavoriteBinding extends ViewDataBinding {
   public final TextView tvItemPropTitle;
 
   @Bindable
-  public ItemPropertyBindingAdapter mBaProperty;
+  public ItemPropertyBindingAdapter baProperty;
 
   @Bindable
-  public ItemPropertyViewModel mVmProperty;
+  public ItemPropertyViewModel vmProperty;
 
   /**
    * Views must be passed in field order. Several parameters share a type, such as five ImageViews
@@ -121,12 +121,12 @@ public abstract class ItemListPropertyFavoriteBinding extends ViewDataBinding {
 
   @Nullable
   public ItemPropertyBindingAdapter getBaProperty() {
-    return mBaProperty;
+    return baProperty;
   }
 
   @Nullable
   public ItemPropertyViewModel getVmProperty() {
-    return mVmProperty;
+    return vmProperty;
   }
 
   /**

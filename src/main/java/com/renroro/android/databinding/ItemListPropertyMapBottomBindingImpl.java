@@ -51,7 +51,7 @@ public class ItemListPropertyMapBottomBindingImpl extends ItemListPropertyMapBot
     }
     public ItemListPropertyMapBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the count of observable fields this binding tracks, matching the registration
-        // ids 0 to 4 used in a() and onFieldChange.
+        // ids 0 to 4 used in executeBindings() and onFieldChange.
         super(bindingComponent, root, 5
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.ImageView) bindings[5]
@@ -96,12 +96,12 @@ public class ItemListPropertyMapBottomBindingImpl extends ItemListPropertyMapBot
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets bit 0x80 alone; every check in a() includes 0x80 in its mask, so one pass
+                // Sets bit 0x80 alone; every check in executeBindings() includes 0x80 in its mask, so one pass
                 // with this flag refreshes every view.
                 mDirtyFlags = 0x80L;
         }
         // Requests a rebind instead of binding at once, so the views change on the next frame.
-        c();
+        requestRebind();
     }
 
     @Override
@@ -142,17 +142,17 @@ public class ItemListPropertyMapBottomBindingImpl extends ItemListPropertyMapBot
     public void setVmProperty(@Nullable ItemPropertyViewModel VMProperty) {
         this.mVmProperty = VMProperty;
         synchronized(this) {
-            // Bit 0x40 marks the view model itself as replaced, which makes a() re-read every
+            // Bit 0x40 marks the view model itself as replaced, which makes executeBindings() re-read every
             // observable and rebuild both click listeners.
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(13);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration in a(), and each slot sets its own
+        // localFieldId is the slot given to updateRegistration in executeBindings(), and each slot sets its own
         // dirty bit: 0 gives 0x1, 1 gives 0x2, 2 gives 0x4, 3 gives 0x8, 4 gives 0x10.
         switch (localFieldId) {
             case 0 :
@@ -217,7 +217,7 @@ public class ItemListPropertyMapBottomBindingImpl extends ItemListPropertyMapBot
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change that comes in while

@@ -63,7 +63,7 @@ public abstract class ItemListPurchaseCoinBinding extends ViewDataBinding {
   public static ItemListPurchaseCoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return ViewDataBinding.<ItemListPurchaseCoinBinding>inflate(inflater, R.layout.item_list_purchase_coin, null, false, component);
+    return ViewDataBinding.<ItemListPurchaseCoinBinding>inflateInternal(inflater, R.layout.item_list_purchase_coin, null, false, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemListPurchaseCoinBinding extends ViewDataBinding {
   public static ItemListPurchaseCoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated layout is added to root.
-    return ViewDataBinding.<ItemListPurchaseCoinBinding>inflate(inflater, R.layout.item_list_purchase_coin, root, attachToRoot, component);
+    return ViewDataBinding.<ItemListPurchaseCoinBinding>inflateInternal(inflater, R.layout.item_list_purchase_coin, root, attachToRoot, component);
   }
 
   public static ItemListPurchaseCoinBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemListPurchaseCoinBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemListPurchaseCoinBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemListPurchaseCoinBinding>bind(component, view, R.layout.item_list_purchase_coin);
+    return (ItemListPurchaseCoinBinding)ViewDataBinding.bind(component, view, R.layout.item_list_purchase_coin);
   }
 }

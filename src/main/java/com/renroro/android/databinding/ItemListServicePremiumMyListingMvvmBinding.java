@@ -76,14 +76,14 @@ public abstract class ItemListServicePremiumMyListingMvvmBinding extends ViewDat
   public static ItemListServicePremiumMyListingMvvmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and detached, leaving attachment to the caller.
-    return ViewDataBinding.<ItemListServicePremiumMyListingMvvmBinding>inflate(inflater, R.layout.item_list_service_premium_my_listing_mvvm, null, false, component);
+    return ViewDataBinding.<ItemListServicePremiumMyListingMvvmBinding>inflateInternal(inflater, R.layout.item_list_service_premium_my_listing_mvvm, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemListServicePremiumMyListingMvvmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemListServicePremiumMyListingMvvmBinding>inflate(inflater, R.layout.item_list_service_premium_my_listing_mvvm, root, attachToRoot, component);
+    return ViewDataBinding.<ItemListServicePremiumMyListingMvvmBinding>inflateInternal(inflater, R.layout.item_list_service_premium_my_listing_mvvm, root, attachToRoot, component);
   }
 
   public static ItemListServicePremiumMyListingMvvmBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ItemListServicePremiumMyListingMvvmBinding extends ViewDat
   @Deprecated
   public static ItemListServicePremiumMyListingMvvmBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemListServicePremiumMyListingMvvmBinding>bind(component, view, R.layout.item_list_service_premium_my_listing_mvvm);
+    return (ItemListServicePremiumMyListingMvvmBinding)ViewDataBinding.bind(component, view, R.layout.item_list_service_premium_my_listing_mvvm);
   }
 }

@@ -86,7 +86,7 @@ public abstract class ItemMoreProjectBinding extends ViewDataBinding {
   @NonNull
   public static ItemMoreProjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMoreProjectBinding)inflate(inflater, R.layout.item_more_project, root, attachToRoot, component);
+    return (ItemMoreProjectBinding)inflateInternal(inflater, R.layout.item_more_project, root, attachToRoot, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class ItemMoreProjectBinding extends ViewDataBinding {
   @NonNull
   public static ItemMoreProjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMoreProjectBinding)inflate(inflater, R.layout.item_more_project, null, false, component);
+    return (ItemMoreProjectBinding)inflateInternal(inflater, R.layout.item_more_project, null, false, component);
   }
 }

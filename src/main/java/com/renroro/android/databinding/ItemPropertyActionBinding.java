@@ -90,7 +90,7 @@ public abstract class ItemPropertyActionBinding extends ViewDataBinding {
   @NonNull
   public static ItemPropertyActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPropertyActionBinding)inflate(inflater, R.layout.item_property_action, root, attachToRoot, component);
+    return (ItemPropertyActionBinding)inflateInternal(inflater, R.layout.item_property_action, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,6 +103,6 @@ public abstract class ItemPropertyActionBinding extends ViewDataBinding {
   public static ItemPropertyActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent and attachToRoot false.
-    return (ItemPropertyActionBinding)inflate(inflater, R.layout.item_property_action, null, false, component);
+    return (ItemPropertyActionBinding)inflateInternal(inflater, R.layout.item_property_action, null, false, component);
   }
 }

@@ -61,7 +61,7 @@ public abstract class ItemRowInstallmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemRowInstallmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemRowInstallmentLayoutBinding)inflate(inflater, R.layout.item_row_installment_layout, root, attachToRoot, component);
+    return (ItemRowInstallmentLayoutBinding)inflateInternal(inflater, R.layout.item_row_installment_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class ItemRowInstallmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemRowInstallmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemRowInstallmentLayoutBinding)inflate(inflater, R.layout.item_row_installment_layout, null, false, component);
+    return (ItemRowInstallmentLayoutBinding)inflateInternal(inflater, R.layout.item_row_installment_layout, null, false, component);
   }
 }
