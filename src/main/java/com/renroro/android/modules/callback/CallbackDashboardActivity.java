@@ -105,7 +105,7 @@ public class CallbackDashboardActivity extends BaseAppCompatActivity {
         // The page size is Long.MAX_VALUE, so one request asks for every callback at once and no
         // paging happens.
         paging.setPageSize(Long.MAX_VALUE);
-        filterModel.setUserId(getSessionPreferences().getLong("user_id"));
+        filterModel.setUserId(getAppPreferences().getLong("user_id"));
         filterModel.setPagination(paging);
         filterModel.setIsReceived(true);
         filterModel.setSortBy(CALLBACK_SORT.SORT_BY_NEWEST);

@@ -320,7 +320,7 @@ public class ConfirmCoinActivity extends BaseAppCompatActivity {
         CoinPurchaseConfirmationForm form = new CoinPurchaseConfirmationForm();
         form.setOrderId(this.coinPurchaseOrder.getId());
         // The user id is read from stored preferences under "user_id".
-        form.setUserId(this.getUserPreferences().getLong("user_id"));
+        form.setUserId(this.getAppPreferences().getLong("user_id"));
         // The payment date comes from RenroRoDateTimeAgo as a Unix timestamp, not from the text
         // in the date field.
         form.setPaymentDate(this.getPaymentDate());

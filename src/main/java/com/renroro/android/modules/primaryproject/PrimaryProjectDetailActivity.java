@@ -78,7 +78,7 @@ public class PrimaryProjectDetailActivity extends BaseAppCompatActivity {
       initView();
     }
 
-    initToolbar(binding.incAppbar.incToolbar.toolbar);
+    setupToolbar(binding.incAppbar.incToolbar.toolbar);
   }
 
   private void initView() {
@@ -188,8 +188,8 @@ public class PrimaryProjectDetailActivity extends BaseAppCompatActivity {
   private void setForm() {
     // Prefills the form from stored user data. The phone is set only when a "userprofile" entry
     // exists in Hawk.
-    String name = getUserPreference().getString("user_screen_name");
-    String email = getUserPreference().getString("email");
+    String name = getAppPreferences().getString("user_screen_name");
+    String email = getAppPreferences().getString("email");
     UserProfile userProfile = Hawk.get("userprofile");
     if (userProfile != null) {
       binding.incContent.incRequestInfo.edittextPhone.setText(userProfile.getContact().getTelephone());

@@ -45,7 +45,7 @@ public class RequestInfoActivity extends BaseAppCompatActivity {
     // Runs before initForm, so the user fields read here are still empty. validateForm reads them
     // again.
     initData();
-    initToolbar(binding.incAppbar.incToolbar.toolbar);
+    setupToolbar(binding.incAppbar.incToolbar.toolbar);
 
     setTitle(projectName);
     initForm();
@@ -58,8 +58,8 @@ public class RequestInfoActivity extends BaseAppCompatActivity {
   }
 
   private void initForm() {
-    String name = getUserPreference().getString("user_screen_name");
-    String email = getUserPreference().getString("email");
+    String name = getAppPreferences().getString("user_screen_name");
+    String email = getAppPreferences().getString("email");
     UserProfile userProfile = Hawk.get("userprofile");
     if (userProfile != null) {
       binding.incRequestInfo.edittextPhone.setText(userProfile.getContact().getTelephone());

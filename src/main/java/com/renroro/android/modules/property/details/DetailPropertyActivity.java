@@ -429,7 +429,7 @@ public class DetailPropertyActivity extends BaseAppCompatActivity {
         if (!UserHelper.isLoggedIn()) {
             return false;
         }
-        String userScreenName = getUserSession().getString("user_screen_name");
+        String userScreenName = getAppPreferences().getString("user_screen_name");
         if (userScreenName.equals(this.property.getAgent().getUsername())) {
 
             return true;
@@ -565,7 +565,7 @@ public class DetailPropertyActivity extends BaseAppCompatActivity {
             mainComponentHandler.enableFooter();
             return;
         }
-        String userScreenName = getUserSession().getString("user_screen_name");
+        String userScreenName = getAppPreferences().getString("user_screen_name");
         if (userScreenName.equals(this.property.getAgent().getUsername())) {
             mainComponentHandler.disableFooter();
             return;

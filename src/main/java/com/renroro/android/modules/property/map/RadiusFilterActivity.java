@@ -141,7 +141,7 @@ public class RadiusFilterActivity extends BaseAppCompatActivity {
                 selectedRadius = -1.0;
                 binding.radiogroupDialogSortFilter.removeAllViews();
                 setRadioGroupView();
-                appPreferences().setBoolean("sorting", false);
+                getAppPreferences().setBoolean("sorting", false);
                 return true;
 
             default:

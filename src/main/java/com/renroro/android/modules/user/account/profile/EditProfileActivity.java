@@ -87,7 +87,7 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile);
-        setActionBar(binding.incAppbar.incToolbar.toolbar);
+        setupToolbar(binding.incAppbar.incToolbar.toolbar);
 
         initViews();
         // viewModel stays null until the profile request returns. If there is no connection, it is
