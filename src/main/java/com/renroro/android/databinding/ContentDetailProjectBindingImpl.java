@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renroro.android.R;
-import com.renroro.android.modules.primaryproject.handlers.CustomViewPager;
+import com.renroro.android.common.customviews.CustomViewPager;
 
 /**
  * Concrete binding with no variables of its own. It only tracks change signals from the two
