@@ -1196,7 +1196,7 @@ public class FilterModel implements org.apache.thrift.TBase<FilterModel, FilterM
    * Only the object-typed required fields can be checked here; userId and isReceived are checked
    * during read by their isset bits.
    */
-  public void validate() throws org.apache.thrift.protocol.TProtocolException {
+  public void validate() throws org.apache.thrift.TException {
     // check for required fields
     if (pagination == null) {
       throw new org.apache.thrift.protocol.TProtocolException("Required field 'pagination' was not present! Struct: " + toString());

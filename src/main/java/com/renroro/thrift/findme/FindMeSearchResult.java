@@ -480,7 +480,7 @@ public class FindMeSearchResult
     return sb.toString();
   }
   
-  public void validate() throws TProtocolException
+  public void validate() throws org.apache.thrift.TException
   {
     if (this.items == null) {
       throw new TProtocolException("Required field 'items' was not present! Struct: " + toString());

@@ -101,7 +101,7 @@ class FavoritesPropertyFragment : AbstractListFragment<Property>() {
         }
 
         val pagination = PaginationParam()
-        pagination.setPage(page)
+        pagination.setPage(page.toLong())
         // Replaces the pagination on the shared param, so the search text set earlier is kept
         // across pages.
         favoritePropertyListParam!!.pagination = pagination

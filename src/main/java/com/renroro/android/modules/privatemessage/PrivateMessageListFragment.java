@@ -149,7 +149,7 @@ public class PrivateMessageListFragment extends AbstractListFragment<PrivateMess
         if (count == 0) {
             setZeroLoadedItem();
         } else {
-            int page = paginationResult.getPage();
+            long page = paginationResult.getPage();
             addItems(result.getItems(), page, count);
         }
     }

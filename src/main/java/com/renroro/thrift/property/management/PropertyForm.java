@@ -1015,7 +1015,7 @@ public class PropertyForm implements org.apache.thrift.TBase<PropertyForm, Prope
    * Only the object fields are checked here. The required ints are checked during standard-scheme
    * reads instead, because their isset state is lost once the value is written.
    */
-  public void validate() throws org.apache.thrift.protocol.TProtocolException {
+  public void validate() throws org.apache.thrift.TException {
     // check for required fields
     if (attributes == null) {
       throw new org.apache.thrift.protocol.TProtocolException("Required field 'attributes' was not present! Struct: " + toString());

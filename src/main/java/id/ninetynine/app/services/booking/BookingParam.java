@@ -1135,7 +1135,7 @@ public class BookingParam implements org.apache.thrift.TBase<BookingParam, Booki
     return sb.toString();
   }
 
-  public void validate() throws org.apache.thrift.protocol.TProtocolException {
+  public void validate() throws org.apache.thrift.TException {
     // check for required fields
     if (buyerName == null) {
       // The message embeds toString, so it carries every field value present at the time of the

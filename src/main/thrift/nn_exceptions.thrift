@@ -1,0 +1,11 @@
+namespace java id.ninetynine.app.services.exceptions
+
+struct FormValidationError {
+  1: optional string field,
+  2: optional list<string> messages,
+}
+
+exception FormValidationException {
+  1: optional list<FormValidationError> errors,
+  2: optional string message,
+}

@@ -1,0 +1,4 @@
+namespace java id.ninetynine.app.services.user.profile
+
+struct UserProfile {
+}

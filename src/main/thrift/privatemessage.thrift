@@ -1,0 +1,73 @@
+namespace java com.renroro.thrift.privatemessage
+
+include "common.thrift"
+include "property.thrift"
+include "user_agent.thrift"
+
+struct BulkEnquiry {
+  1: optional i64 agentId,
+  2: optional string fullName,
+  3: optional string telephone,
+  4: optional i64 requesterId,
+  5: optional list<i64> propertyIds,
+  6: optional bool isSharable,
+}
+
+struct PrivateMessageLastReply {
+  1: optional string message,
+  2: optional i64 postedTime,
+  3: optional user_agent.UserProfile sender,
+}
+
+struct PrivateMessage {
+  1: optional i64 id,
+  2: optional string subject,
+  3: optional string message,
+  4: optional i64 postedTime,
+  5: optional bool isRead,
+  6: optional user_agent.UserProfile sender,
+  7: optional user_agent.UserProfile recipient,
+  8: optional property.Property taggedProperty,
+  9: optional PrivateMessageLastReply lastReply,
+}
+
+struct PrivateMessageConversationItem {
+  1: optional i64 id,
+  2: optional i64 senderId,
+  3: optional string message,
+  4: optional i64 postedTime,
+}
+
+struct PrivateMessageInboxList {
+  1: optional list<PrivateMessage> items,
+  2: optional common.PaginationResult pagination,
+}
+
+struct PrivateMessageInboxParam {
+  1: optional common.PaginationParam pagination,
+}
+
+struct NewConversationReplyParam {
+}
+
+struct NewPrivateMessageParam {
+}
+
+struct PrivateMessageCallback {
+}
+
+struct PrivateMessageCallbackByUsername {
+}
+
+struct PrivateMessageConversationList {
+}
+
+struct PrivateMessageConversationParam {
+}
+
+service PrivateMessageService {
+  PrivateMessageInboxList getInbox(1: PrivateMessageInboxParam param),
+  bool isCallbackActiveSystemWide(),
+  bool sendBulkEnquiryMessage(1: BulkEnquiry enquiry) throws (1: common.FormValidationException validation),
+  bool trash(1: i64 messageId),
+}

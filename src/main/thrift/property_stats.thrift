@@ -1,0 +1,5 @@
+namespace java com.renroro.thrift.property.stats
+
+struct PropertyStats {
+  1: optional i64 visitCount,
+}
