@@ -1,0 +1,81 @@
+package com.renroro.android.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.renroro.stubs.api.ApiServer;
+import com.renroro.stubs.api.Store;
+
+import org.junit.rules.ExternalResource;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the stand-in API server (stubs/api) in-process on a free loopback port for each test, with
+ * fresh state from the seed, and points both API client families at it; stops it afterwards.
+ *
+ * <pre>
+ * {@literal @}Rule public ApiServerRule api = new ApiServerRule();
+ * ...
+ * ApiServerRule.idleUntil(() -> done);   // runs the main looper until the callbacks have come
+ * </pre>
+ */
+public class ApiServerRule extends ExternalResource {
+
+    /** The seed's user with a known password (stubs/api/seed.json). */
+    public static final String USERNAME = "budi";
+    public static final String PASSWORD = "rahasia123";
+
+    private static final long TIMEOUT_MILLIS = 10000;
+
+    private ApiServer server;
+
+    @Override
+    protected void before() throws IOException {
+        server = ApiServer.start(0);
+        com.renroro.api.thrift.RpcClient.setBaseUrl(server.url(ApiServer.RENRORO));
+        id.ninetynine.app.client.RpcClient.setBaseUrl(server.url(ApiServer.NINETYNINE));
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        com.renroro.api.thrift.RpcClient.setBaseUrl(null);
+        id.ninetynine.app.client.RpcClient.setBaseUrl(null);
+        id.ninetynine.app.client.RpcClient.setAuthorizationHeader(null);
+    }
+
+    /** @return the server's state (read it, or change it before the call under test). */
+    public Store store() {
+        return server.store();
+    }
+
+    public ApiServer server() {
+        return server;
+    }
+
+    /**
+     * Runs the main looper until the condition holds: API callbacks are posted there from the
+     * worker threads.
+     */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for the API");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,155 @@
+// Part of the stand-in API server (stubs/api), not the project's own code.
+package com.renroro.stubs.api;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The server's state, in memory: the seed (stubs/api/seed.json, invented data) as JSON objects,
+ * plus what the calls add (users, tokens, devices). Entities keep the IDL field names of the struct
+ * they become (see {@link Thrift#fromJson}); relations are ids (agentId, companyId, cityId, ...).
+ * Requests are served one at a time, so no locking is needed.
+ */
+public class Store {
+
+    /** The seed file, relative to the project directory (the working directory of builds and tests). */
+    public static final String SEED = "stubs/api/seed.json";
+
+    public final JsonObject config;
+    public final List<JsonObject> users;
+    public final List<JsonObject> agents;
+    public final List<JsonObject> companies;
+    public final List<JsonObject> listings;
+    public final List<JsonObject> projects;
+    public final List<JsonObject> provinces;
+    public final List<JsonObject> cities;
+    public final List<JsonObject> districts;
+
+    /** renroro access token -> user id */
+    public final Map<String, Long> tokens = new HashMap<>();
+    /** ninetynine access token -> user id (0: a token of the app alone) */
+    public final Map<String, Long> ninetynineTokens = new HashMap<>();
+    /** ninetynine refresh token -> user id */
+    public final Map<String, Long> refreshTokens = new HashMap<>();
+    /** registered device token -> user id (0: no user) */
+    public final Map<String, Long> devices = new HashMap<>();
+
+    private long lastId = 1000000;
+
+    public Store() {
+        this(Paths.get(System.getProperty("user.dir"), SEED));
+    }
+
+    public Store(Path seedFile) {
+        JsonObject seed;
+        try (Reader reader = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read " + seedFile, e);
+        }
+        config = seed.getAsJsonObject("config");
+        users = Thrift.objects(seed.getAsJsonArray("users"));
+        agents = Thrift.objects(seed.getAsJsonArray("agents"));
+        companies = Thrift.objects(seed.getAsJsonArray("companies"));
+        listings = Thrift.objects(seed.getAsJsonArray("listings"));
+        projects = Thrift.objects(seed.getAsJsonArray("projects"));
+        provinces = Thrift.objects(seed.getAsJsonArray("provinces"));
+        cities = Thrift.objects(seed.getAsJsonArray("cities"));
+        districts = Thrift.objects(seed.getAsJsonArray("districts"));
+    }
+
+    /** @return a new id, above every seeded one. */
+    public long nextId() {
+        return ++lastId;
+    }
+
+    /** @return a new random token. */
+    public String newToken() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** @return the entity of the list whose field "id" is the given id, or null. */
+    public static JsonObject byId(List<JsonObject> entities, long id) {
+        return find(entities, "id", id);
+    }
+
+    /** @return the first entity of the list whose field has the given value, or null. */
+    public static JsonObject find(List<JsonObject> entities, String field, Object value) {
+        for (JsonObject entity : entities) {
+            JsonElement element = entity.get(field);
+            if (element != null && !element.isJsonNull() && matches(element, value)) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(JsonElement element, Object value) {
+        if (value instanceof Number) {
+            return element.getAsJsonPrimitive().isNumber() && element.getAsLong() == ((Number) value).longValue();
+        }
+        return element.getAsString().equalsIgnoreCase(String.valueOf(value));
+    }
+
+    /** @return the user with the given user name or email address (any case), or null. */
+    public JsonObject userByLogin(String login) {
+        if (login == null) {
+            return null;
+        }
+        JsonObject user = find(users, "username", login);
+        return user != null ? user : find(users, "email", login);
+    }
+
+    /**
+     * @return the user who signed up with the social account ("TYPE:id" or "TYPE:token" in the
+     * user's "social" list), or null.
+     */
+    public JsonObject userBySocial(String type, String socialId, String socialToken) {
+        for (JsonObject user : users) {
+            JsonArray social = user.getAsJsonArray("social");
+            if (social == null) {
+                continue;
+            }
+            for (JsonElement key : social) {
+                if (key.getAsString().equals(type + ":" + socialId)
+                        || key.getAsString().equals(type + ":" + socialToken)) {
+                    return user;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** @return whether the user has a password and it is the one given. */
+    public static boolean passwordMatches(JsonObject user, String password) {
+        String stored = user.has("password") ? user.get("password").getAsString() : "";
+        return !stored.isEmpty() && stored.equals(password);
+    }
+
+    /** @return the user the renroro token belongs to, or null. */
+    public JsonObject userForToken(String token) {
+        Long userId = token == null ? null : tokens.get(token);
+        return userId == null ? null : byId(users, userId);
+    }
+
+    /** @return a renroro access token for the user. */
+    public String issueToken(JsonObject user) {
+        String token = newToken();
+        tokens.put(token, user.get("id").getAsLong());
+        return token;
+    }
+
+}
