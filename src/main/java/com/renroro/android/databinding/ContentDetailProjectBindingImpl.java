@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renroro.android.R;
-import com.renroro.android.modules.primaryproject.handlers.CustomViewPager;
+import com.renroro.android.common.customviews.CustomViewPager;
 
 /**
  * Concrete binding with no variables of its own. It only tracks change signals from the two
@@ -119,7 +119,7 @@ public class ContentDetailProjectBindingImpl extends ContentDetailProjectBinding
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -154,7 +154,7 @@ public class ContentDetailProjectBindingImpl extends ContentDetailProjectBinding
         }
         incGallery.invalidateAll();
         incRequestInfo.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
