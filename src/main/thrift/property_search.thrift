@@ -18,6 +18,7 @@ enum SEARCH_SORT_TYPE {
 
 enum SEARCH_SUGGESTION_TYPE {
   HISTORY = 0,
+  LOCATION = 1,
 }
 
 struct SearchSuggestionFilter {

@@ -30,6 +30,9 @@ final class Services {
         server.renroro(new AccountSettingService.Processor<>(new AccountSettingServiceHandler(store)));
         server.renroro(new NotificationService.Processor<>(new NotificationServiceHandler(store)));
         server.renroro(new AppVersionService.Processor<>(new AppVersionServiceHandler(store)));
+        server.renroro(new com.renroro.thrift.property.search.SearchService.Processor<>(new com.renroro.stubs.api.renroro.SearchServiceHandler(store)));
+        server.renroro(new com.renroro.thrift.property.search.SearchSuggestionService.Processor<>(new com.renroro.stubs.api.renroro.SearchSuggestionServiceHandler(store)));
+        server.renroro(new com.renroro.thrift.property.search.GuaranteedListingService.Processor<>(new com.renroro.stubs.api.renroro.GuaranteedListingServiceHandler(store)));
 
         // id.ninetynine.app.services.* at /ninetynine/<ServiceName>
         server.ninetynine(new OAuth2Service.Processor<>(new com.renroro.stubs.api.ninetynine.OAuth2ServiceHandler(store)));

@@ -207,6 +207,7 @@ public class SearchServiceHandler implements SearchService.Iface {
                 && !filter.getPropertyType().name().equals(text(listing, "type"))) {
             return false;
         }
+        // The rent period is the seed's "rentType" key of a listing for rent (Property has no field).
         if (filter.getRentType() != null && filter.getRentType() != PROPERTY_RENT_TYPE.ANY_TYPE
                 && !filter.getRentType().name().equals(text(listing, "rentType"))) {
             return false;

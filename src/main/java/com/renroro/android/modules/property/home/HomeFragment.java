@@ -24,6 +24,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -79,6 +81,7 @@ import com.renroro.thrift.property.search.SearchFilter;
 import com.renroro.thrift.property.search.SearchResult;
 import com.renroro.thrift.property.search.SearchUrlParam;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -410,7 +413,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
     public void onAdvanceSearchClicked() {
         SearchFilter searchFilter = filterModel.getSearchFilter();
         Intent intent = new Intent(getActivity(), AdvanceSearchV2Activity.class);
-        intent.putExtra("search_filter", searchFilter);
+        intent.putExtra("search_filter", (Serializable) searchFilter);
         startActivityForResult(intent, 211);
     }
 
@@ -690,6 +693,20 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
     }
 
     private void setPropertyHandler(String locationTitle) {
+    }
+
+    /**
+     * The home tab has its own search bar, so the activity's action bar is hidden while it shows;
+     * the other tabs show it again through showActionBar.
+     */
+    private void setupFragment() {
+        if (getActivity() == null) {
+            return;
+        }
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
     }
 
     /**
