@@ -34,6 +34,9 @@ public class RpcClient {
         SERVICES.put("ConfigService", "id.ninetynine.app.services.config.ConfigService");
         SERVICES.put("DocumentService", "id.ninetynine.app.services.project.document.DocumentService");
         SERVICES.put("OAuth2Service", "id.ninetynine.app.services.session.OAuth2Service");
+        SERVICES.put("ProjectLeadService", "id.ninetynine.app.services.projectlead.ProjectLeadService");
+        SERVICES.put("ProjectService", "id.ninetynine.app.services.project.ProjectService");
+        SERVICES.put("SearchService", "id.ninetynine.app.services.project.search.SearchService");
     }
 
     private static String baseUrl;
