@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.renroro.api.helper.PropertyShortId;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -21,6 +22,8 @@ import java.util.UUID;
  * The server's state, in memory: the seed (stubs/api/seed.json, invented data) as JSON objects,
  * plus what the calls add (users, tokens, devices). Entities keep the IDL field names of the struct
  * they become (see {@link Thrift#fromJson}); relations are ids (agentId, companyId, cityId, ...).
+ * Each listing gets its short id (PropertyShortId.encode of its id) here; a listing added later
+ * needs one too.
  * Requests are served one at a time, so no locking is needed.
  */
 public class Store {
@@ -69,6 +72,9 @@ public class Store {
         provinces = Thrift.objects(seed.getAsJsonArray("provinces"));
         cities = Thrift.objects(seed.getAsJsonArray("cities"));
         districts = Thrift.objects(seed.getAsJsonArray("districts"));
+        for (JsonObject listing : listings) {
+            listing.addProperty("propertyShortId", PropertyShortId.encode(listing.get("id").getAsLong()));
+        }
     }
 
     /** @return a new id, above every seeded one. */

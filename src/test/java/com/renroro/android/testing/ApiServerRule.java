@@ -8,13 +8,15 @@ import com.renroro.stubs.api.ApiServer;
 import com.renroro.stubs.api.Store;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /**
  * Starts the stand-in API server (stubs/api) in-process on a free loopback port for each test, with
- * fresh state from the seed, and points both API client families at it; stops it afterwards.
+ * fresh state from the seed, and points both API client families at it (RpcClient.setBaseUrl);
+ * stops it afterwards.
  *
  * <pre>
  * {@literal @}Rule public ApiServerRule api = new ApiServerRule();
@@ -35,6 +37,10 @@ public class ApiServerRule extends ExternalResource {
     @Override
     protected void before() throws IOException {
         server = ApiServer.start(0);
+        // as RenroroApplication.onCreate does: both client families read their settings through
+        // the context these keep (statics that would otherwise hold an earlier test's application)
+        new com.renroro.api.prefs.Preferences(RuntimeEnvironment.getApplication());
+        new id.ninetynine.app.client.data.Preferences(RuntimeEnvironment.getApplication());
         com.renroro.api.thrift.RpcClient.setBaseUrl(server.url(ApiServer.RENRORO));
         id.ninetynine.app.client.RpcClient.setBaseUrl(server.url(ApiServer.NINETYNINE));
     }
