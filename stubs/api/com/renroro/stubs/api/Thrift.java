@@ -28,7 +28,7 @@ import java.util.Set;
 
 /**
  * Fills generated Thrift structs from the seed's JSON objects: every JSON key that names a field of
- * the struct (its IDL name) is converted after the field's metadata (nested structs, lists, sets,
+ * the struct (its IDL name, case aside) is converted after the field's metadata (nested structs, lists, sets,
  * maps, enums by constant name); other keys (relations, passwords, ...) are left out.
  */
 public final class Thrift {
@@ -43,7 +43,7 @@ public final class Thrift {
             T struct = type.getDeclaredConstructor().newInstance();
             Map<? extends TFieldIdEnum, FieldMetaData> fields = FieldMetaData.getStructMetaDataMap(type);
             for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> field : fields.entrySet()) {
-                JsonElement value = json.get(field.getKey().getFieldName());
+                JsonElement value = get(json, field.getKey().getFieldName());
                 if (value != null && !value.isJsonNull()) {
                     struct.setFieldValue(field.getKey(), convert(value, field.getValue().valueMetaData));
                 }
@@ -52,6 +52,19 @@ public final class Thrift {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(type.getName(), e);
         }
+    }
+
+    /** The JSON value of the field name, or else of a key that differs only in case (IDL "Id"). */
+    private static JsonElement get(JsonObject json, String name) {
+        JsonElement value = json.get(name);
+        if (value == null) {
+            for (Map.Entry<String, JsonElement> entry : json.entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(name)) {
+                    return entry.getValue();
+                }
+            }
+        }
+        return value;
     }
 
     /** @return a list of structs, one for each JSON object. */
