@@ -1,0 +1,6 @@
+// Stand-in for SimpleCropView's Callback (SimpleCropView is not served).
+package com.isseiaoki.simplecropview.callback;
+
+public interface Callback {
+    void onError(Throwable e);
+}
