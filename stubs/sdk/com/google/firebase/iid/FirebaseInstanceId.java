@@ -26,6 +26,8 @@ public final class FirebaseInstanceId {
 
     public static synchronized FirebaseInstanceId getInstance() {
         if (instance == null) {
+            // The real one takes its context from FirebaseApp, which Firebase's content provider
+            // sets up at start; the stand-in asks the framework for the running application.
             Context context = ActivityThread.currentApplication();
             SharedPreferences preferences =
                     context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);

@@ -21,8 +21,8 @@ public class GoogleApiClient {
     private final Context context;
     private final List<Api> apis;
     private final List<ConnectionCallbacks> connectionCallbacks;
-    private boolean connecting;
-    private boolean connected;
+    private volatile boolean connecting;
+    private volatile boolean connected;
 
     GoogleApiClient(Builder builder) {
         this.context = builder.context;
