@@ -15,8 +15,7 @@ struct DynamoDbPagination {
 }
 
 struct FormValidationError {
-  1: optional string field,
-  2: optional list<string> messages,
+  1: optional list<string> messages,
 }
 
 exception FormValidationException {

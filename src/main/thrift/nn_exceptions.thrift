@@ -1,8 +1,7 @@
 namespace java id.ninetynine.app.services.exceptions
 
 struct FormValidationError {
-  1: optional string field,
-  2: optional list<string> messages,
+  1: optional list<string> messages,
 }
 
 exception FormValidationException {

@@ -1,5 +1,6 @@
 namespace java com.renroro.thrift.services.Session
 
+include "common.thrift"
 include "_committed_user_social.thrift"
 
 struct TokenRequest {
@@ -18,5 +19,5 @@ exception SocialMediaException {
 }
 
 service Oauth2Service {
-  Token token(1: TokenRequest request) throws (1: SocialMediaException socialMedia),
+  Token token(1: TokenRequest request) throws (1: SocialMediaException socialMedia, 2: common.FormValidationException validation),
 }

@@ -130,7 +130,7 @@ class FavoritesAgentFragment : AbstractListFragment<UserProfile>() {
 
     private fun onAgentClicked(agent: UserProfile) {
         val intent = Intent(activity, DetailAgentActivity::class.java)
-        intent.putExtra("agent", agent)
+        intent.putExtra("agent", agent as java.io.Serializable)
         startActivity(intent)
     }
 
