@@ -22,7 +22,6 @@ public final class Errors {
     public Errors check(boolean failed, String field, String message) {
         if (failed) {
             exception.getErrors().add(new FormValidationError()
-                    .setField(field)
                     .setMessages(new ArrayList<>(Collections.singletonList(message))));
         }
         return this;
