@@ -51,7 +51,11 @@ public class BoundLayoutsTest {
                 assertEquals(name, layoutId, new DataBinderMapperImpl().getLayoutId("layout/" + name + "_0"));
                 binding.executePendingBindings();
             } catch (Throwable t) {
-                failures.add(name + ": " + t);
+                Throwable cause = t;
+                while (cause.getCause() != null && cause.getCause() != cause) {
+                    cause = cause.getCause();
+                }
+                failures.add(name + ": " + t + (cause != t ? " <- " + cause : ""));
             }
         }
         assertEquals(186, count);
