@@ -40,7 +40,7 @@ import java.util.Set;
  */
 public class SearchServiceHandler implements SearchService.Iface {
 
-    public static final int PAGE_SIZE = 10;
+    public static final int PAGE_SIZE = 5;
     /** The radius, in metres, of a coordinate search with radius 0 (automatic). */
     public static final int AUTO_RADIUS = 10000;
     public static final int LOCATION_SUGGESTIONS = 5;
@@ -144,7 +144,23 @@ public class SearchServiceHandler implements SearchService.Iface {
                 }
             }
         }
+        // Without a keyword the page's own title is the text, e.g. "Rumah Dijual di Bandung".
+        if (filter.getText() == null) {
+            filter.setText(title(filter));
+        }
         return search(filter);
+    }
+
+    private static String title(SearchFilter filter) {
+        String type = "Properti";
+        for (Map.Entry<String, PROPERTY_TYPE> word : TYPE_WORDS.entrySet()) {
+            if (word.getValue() == filter.getPropertyType()) {
+                type = Character.toUpperCase(word.getKey().charAt(0)) + word.getKey().substring(1).replace('-', ' ');
+            }
+        }
+        String listing = filter.getListingType() == PROPERTY_LISTING_TYPE.FOR_SALE ? " Dijual"
+                : filter.getListingType() == PROPERTY_LISTING_TYPE.FOR_RENT ? " Disewa" : "";
+        return type + listing + " di " + (filter.getLocation() != null ? filter.getLocation() : "Indonesia");
     }
 
     private SearchResult search(SearchFilter filter) throws TApplicationException {
@@ -207,8 +223,10 @@ public class SearchServiceHandler implements SearchService.Iface {
                 && !filter.getPropertyType().name().equals(text(listing, "type"))) {
             return false;
         }
-        // The rent period is the seed's "rentType" key of a listing for rent (Property has no field).
+        // The rent period applies to listings for rent only: the seed's "rentType" key (Property
+        // has no such field).
         if (filter.getRentType() != null && filter.getRentType() != PROPERTY_RENT_TYPE.ANY_TYPE
+                && "FOR_RENT".equals(text(listing, "listing"))
                 && !filter.getRentType().name().equals(text(listing, "rentType"))) {
             return false;
         }
@@ -234,10 +252,20 @@ public class SearchServiceHandler implements SearchService.Iface {
                 || !inRange(number(attributes, "buildingSize"), filter.getMinBuildingSize(), filter.getMaxBuildingSize())) {
             return false;
         }
+        // Words of the text that name a listing or property type ask for that type; "di" (in) is
+        // skipped; every other word must appear in the listing's text.
         String haystack = haystack(listing);
         if (filter.getText() != null) {
             for (String word : filter.getText().toLowerCase(Locale.ROOT).split("[\\s,]+")) {
-                if (!word.isEmpty() && !haystack.contains(word)) {
+                if (LISTING_WORDS.containsKey(word)) {
+                    if (!LISTING_WORDS.get(word).name().equals(text(listing, "listing"))) {
+                        return false;
+                    }
+                } else if (TYPE_WORDS.containsKey(word)) {
+                    if (!TYPE_WORDS.get(word).name().equals(text(listing, "type"))) {
+                        return false;
+                    }
+                } else if (!word.isEmpty() && !word.equals("di") && !haystack.contains(word)) {
                     return false;
                 }
             }
