@@ -2,7 +2,6 @@ package com.renroro.android.modules.property.guaranteed;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -72,16 +71,6 @@ public class GuaranteedListingActivity extends BaseAppCompatActivity {
             }
         });
     }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
     /**
      * One section per city, each filled by its own GuaranteedPropertiesHandler.
      */

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
@@ -180,14 +179,5 @@ public class AdvanceSearchMapActivity extends BaseAppCompatActivity implements
                 advanceMapHandler.setLatLongAdvanceSearch(latLng.latitude, latLng.longitude);
             }
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }
