@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -33,17 +32,16 @@ public class BoundLayoutsTest {
 
     @Test
     public void everyMappedLayoutInflatesIntoItsBinding() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
-        activity.setTheme(R.style.AppTheme);
-        LayoutInflater inflater = activity.getLayoutInflater();
-        FrameLayout parent = new FrameLayout(activity);
-        Resources resources = activity.getResources();
-
         List<String> failures = new ArrayList<>();
         int count = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size();
         for (int i = 0; i < count; i++) {
             int layoutId = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
-            String name = resources.getResourceEntryName(layoutId);
+            // A fresh host each time: layouts that declare the same map fragment id would clash.
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+            activity.setTheme(R.style.AppTheme);
+            LayoutInflater inflater = activity.getLayoutInflater();
+            FrameLayout parent = new FrameLayout(activity);
+            String name = activity.getResources().getResourceEntryName(layoutId);
             try {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
                 assertNotNull(name, binding);
