@@ -1,0 +1,106 @@
+package com.renroro.android.modules.property.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renroro.android.R;
+import com.renroro.android.modules.app.MainActivity;
+import com.renroro.android.testing.ApiServerRule;
+import com.renroro.thrift.property.Property;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the search tests share: opening the main screen on its home tab, waiting for a search to
+ * land, reading the listings shown, and handing a screen's result back to its caller.
+ */
+public final class SearchTesting {
+
+    private SearchTesting() {
+    }
+
+    /** The main screen as the launcher, or a link, opens it: its home tab. */
+    public static HomeFragment launch(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    /** The home tab, once its first search has landed. */
+    public static HomeFragment openHome(Intent intent) {
+        HomeFragment home = launch(intent);
+        ApiServerRule.idleUntil(() -> !home.isLoading && home.filterModel.getPropertyList() != null);
+        return home;
+    }
+
+    public static HomeFragment openHome() {
+        return openHome(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Runs the main looper until the search started by the last action has landed. */
+    public static void awaitSearch(HomeFragment home) {
+        ApiServerRule.idleUntil(() -> !home.isLoading);
+    }
+
+    /** @return the listings the home list shows, in order. */
+    public static List<Property> shown(HomeFragment home) {
+        List<Property> shown = new ArrayList<>();
+        for (int i = 0; i < HomeFragment.homeListAdapter.getItemCount(); i++) {
+            Property property = HomeFragment.homeListAdapter.getItem(i);
+            if (property != null) {
+                shown.add(property);
+            }
+        }
+        return shown;
+    }
+
+    public static List<Long> shownIds(HomeFragment home) {
+        List<Long> ids = new ArrayList<>();
+        for (Property property : shown(home)) {
+            ids.add(property.getId());
+        }
+        return ids;
+    }
+
+    /** Lays the list out so that its rows exist as views. */
+    public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /**
+     * Starts the screen the caller started last, with the caller's intent, as Android would.
+     */
+    public static <T extends Activity> T startNext(Activity caller, Class<T> type) {
+        Intent next = shadowOf(caller).peekNextStartedActivityForResult().intent;
+        if (!type.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("Started " + next.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /**
+     * Hands the finished screen's result back to the caller that started it for a result.
+     */
+    public static void returnResult(Activity caller, Activity finished) {
+        ShadowActivity callee = shadowOf(finished);
+        if (!finished.isFinishing()) {
+            throw new AssertionError(finished.getClass().getSimpleName() + " did not finish");
+        }
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(caller).receiveResult(started.intent, callee.getResultCode(), callee.getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+}

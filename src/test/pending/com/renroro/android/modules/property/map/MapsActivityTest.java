@@ -1,0 +1,74 @@
+package com.renroro.android.modules.property.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.renroro.android.modules.property.home.SearchTesting;
+import com.renroro.android.testing.ApiServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * C11, C12: listings for sale on the map (five a page, then "load more"), and the search radius
+ * around the current location.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MapsActivityTest {
+
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    /** As the "search on map" entry of the Others tab starts it. */
+    private static MapsActivity open() {
+        MapsActivity maps = Robolectric.buildActivity(MapsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MapsActivity.class)).setup().get();
+        ApiServerRule.idleUntil(() -> !maps.isLocationRequested && maps.homeListData.getPropertyList() != null);
+        return maps;
+    }
+
+    @Test
+    public void listingsShowAsMarkersAndLoadMoreAddsThem() {
+        MapsActivity maps = open();
+        ApiServerRule.idleUntil(() -> maps.markers.size() == 5);
+        assertEquals(5, maps.adapter.getCount());
+
+        maps.binding.incContent.llLoadmore.performClick();
+        ApiServerRule.idleUntil(() -> maps.markers.size() == 8);
+        assertEquals(8, maps.adapter.getCount());
+    }
+
+    @Test
+    public void radiusChosenAroundTheCurrentLocationNarrowsTheMap() {
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location serpong = new Location(LocationManager.GPS_PROVIDER);
+        serpong.setLatitude(-6.3085);
+        serpong.setLongitude(106.673);
+        serpong.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(serpong);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MapsActivity maps = open();
+
+        maps.mapViewModel.onLocateMeClicked(maps.binding.getRoot());
+        ApiServerRule.idleUntil(() -> maps.homeListData.getRadiusResult() == 10000 && maps.markers.size() == 2);
+
+        maps.mapViewModel.onRadiusFilterClicked(maps.binding.getRoot());
+        RadiusFilterActivity radius = SearchTesting.startNext(maps, RadiusFilterActivity.class);
+        // The rows follow PropertyRadiusConstant: the seventh is "5 km".
+        radius.binding.radiogroupDialogSortFilter.getChildAt(6).performClick();
+        SearchTesting.returnResult(maps, radius);
+        ApiServerRule.idleUntil(() -> maps.homeListData.getRadiusResult() == 5000 && maps.markers.size() == 1);
+    }
+}
