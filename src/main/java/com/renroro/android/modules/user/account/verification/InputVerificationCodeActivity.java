@@ -27,7 +27,7 @@ public class InputVerificationCodeActivity extends BaseAppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_input_verification_code);
-        a(binding.incAppbar.incToolbar.toolbar);
+        setupToolbar(binding.incAppbar.incToolbar.toolbar);
         // The token result and phone index are both put into the intent by PhoneOptionActivity
         // before it starts this screen.
         CreateTokenResult result = (CreateTokenResult) getIntent().getExtras().get("verify_token_result");

@@ -34,7 +34,7 @@ public class PhoneOptionActivity extends BaseAppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_phone_option);
-        a(binding.incAppbar.incToolbar.toolbar);
+        setupToolbar(binding.incAppbar.incToolbar.toolbar);
 
         // The profile is read from the value stored in Hawk under "userprofile".
         UserProfile userProfile = Hawk.get("userprofile");

@@ -16,7 +16,7 @@ public class VerificationSuccessActivity extends BaseAppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verification_success);
-        a(binding.incAppbar.incToolbar.toolbar);
+        setupToolbar(binding.incAppbar.incToolbar.toolbar);
 
         initView();
     }
