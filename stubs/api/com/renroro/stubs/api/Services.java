@@ -3,14 +3,18 @@ package com.renroro.stubs.api;
 
 import com.renroro.stubs.api.renroro.AccountSettingServiceHandler;
 import com.renroro.stubs.api.renroro.AppVersionServiceHandler;
+import com.renroro.stubs.api.renroro.ForgotPasswordServiceHandler;
 import com.renroro.stubs.api.renroro.NotificationServiceHandler;
 import com.renroro.stubs.api.renroro.Oauth2ServiceHandler;
 import com.renroro.stubs.api.renroro.UserRegistrationServiceHandler;
+import com.renroro.stubs.api.renroro.VerifyContactServiceHandler;
 import com.renroro.thrift.app.AppVersionService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
 import com.renroro.thrift.user.accountsetting.AccountSettingService;
+import com.renroro.thrift.user.forgotpassword.ForgotPasswordService;
+import com.renroro.thrift.user.verifycontact.VerifyContactService;
 
 import id.ninetynine.app.services.session.OAuth2Service;
 
@@ -28,6 +32,8 @@ final class Services {
         server.renroro(new Oauth2Service.Processor<>(new Oauth2ServiceHandler(store)));
         server.renroro(new UserRegistrationService.Processor<>(new UserRegistrationServiceHandler(store)));
         server.renroro(new AccountSettingService.Processor<>(new AccountSettingServiceHandler(store)));
+        server.renroro(new ForgotPasswordService.Processor<>(new ForgotPasswordServiceHandler(store)));
+        server.renroro(new VerifyContactService.Processor<>(new VerifyContactServiceHandler(store)));
         server.renroro(new NotificationService.Processor<>(new NotificationServiceHandler(store)));
         server.renroro(new AppVersionService.Processor<>(new AppVersionServiceHandler(store)));
 

@@ -83,8 +83,8 @@ public class AccountSettingServiceHandler implements AccountSettingService.Iface
             contact.addProperty("telephone", form.getTelephone());
             contact.addProperty("telephoneIsVerified", false);
         }
-        contact.addProperty("telephone2", form.getTelephone2());
-        contact.addProperty("telephone3", form.getTelephone3());
+        setPhone(contact, "telephone2", form.getTelephone2());
+        setPhone(contact, "telephone3", form.getTelephone3());
         contact.addProperty("address", form.getAddress());
         contact.addProperty("website", form.getWebsite());
         if (form.isSetWhatsAppPhoneIndex()) {
@@ -104,6 +104,15 @@ public class AccountSettingServiceHandler implements AccountSettingService.Iface
         String url = "http://localhost/pictures/user-" + user.get("id").getAsLong() + "-" + store.nextId() + ".jpg";
         user.addProperty("pictureUrl", url);
         return new ProfilePictureUpdateResult().setUrl(url);
+    }
+
+    /** A changed number is no longer verified. */
+    private static void setPhone(JsonObject contact, String field, String phone) {
+        String before = contact.has(field) && !contact.get(field).isJsonNull() ? contact.get(field).getAsString() : null;
+        if (phone == null ? before != null : !phone.equals(before)) {
+            contact.addProperty(field + "IsVerified", false);
+        }
+        contact.addProperty(field, phone);
     }
 
     /** Listings of the agent (with the given status, or all). */

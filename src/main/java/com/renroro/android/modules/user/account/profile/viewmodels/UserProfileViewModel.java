@@ -110,10 +110,8 @@ public class UserProfileViewModel {
         telephone3Original.set(telephone3.get());
 
         telephoneIsVerified.set(thriftContact.isTelephoneIsVerified());
-        // The second and third flags come from the isSet accessors, so they record whether the
-        // field was sent rather than its value.
-        telephoneIsVerified2.set(thriftContact.isSetTelephone2IsVerified());
-        telephoneIsVerified3.set(thriftContact.isSetTelephone3IsVerified());
+        telephoneIsVerified2.set(thriftContact.isTelephone2IsVerified());
+        telephoneIsVerified3.set(thriftContact.isTelephone3IsVerified());
         waIndex.set(thriftContact.getWhatsAppPhoneIndex());
     }
 
