@@ -55,7 +55,7 @@ public class AccountSettingServiceHandler implements AccountSettingService.Iface
     public UserPasswordUpdateParam updatePassword(UserPasswordUpdateParam param) throws FormValidationException {
         JsonObject user = Session.requireUser(store);
         new Errors()
-                .check(!Store.passwordMatches(user, param.getOldPassword()), "oldPassword", "Password lama salah.")
+                .check(!Store.passwordMatches(user, param.getOldPassword()), "oldPassword", "Invalid old password.")
                 .check(param.getNewPassword() == null || param.getNewPassword().length() < 6,
                         "newPassword", "Password minimal 6 karakter.")
                 .throwIfAny();
