@@ -1,0 +1,159 @@
+package com.renroro.android.modules.user.account;
+
+import static com.renroro.android.modules.signin.SigninTest.awaitMessage;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.orhanobut.hawk.Hawk;
+import com.renroro.android.R;
+import com.renroro.android.modules.user.account.profile.AddTelephoneDialogFragment;
+import com.renroro.android.modules.user.account.profile.ChangePasswordActivity;
+import com.renroro.android.modules.user.account.profile.CompletenessProfileActivity;
+import com.renroro.android.modules.user.account.verification.VerificationSuccessActivity;
+import com.renroro.android.modules.user.helpers.UserHelper;
+import com.renroro.android.testing.ApiServerRule;
+import com.renroro.thrift.user.agent.UserProfile;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * B11 change password, B12 profile completeness, B13 add a phone, B15 verification success: the
+ * screens the Others tab opens for a signed-in user, against the stand-in API server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileSettingsTest {
+
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    @Before
+    public void signIn() {
+        AccountSession.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void changePassword(ChangePasswordActivity activity, String old, String fresh, String confirm) {
+        activity.binding.incContent.editTextOldPassword.setText(old);
+        activity.binding.incContent.editTextNewPassword.setText(fresh);
+        activity.binding.incContent.editTextConfirmPassword.setText(confirm);
+        activity.binding.incContent.buttonChangePassword.performClick();
+    }
+
+    @Test
+    public void changePasswordThenTheNewOneCounts() {
+        ChangePasswordActivity activity = open(ChangePasswordActivity.class);
+
+        changePassword(activity, ApiServerRule.PASSWORD, "baru12345", "baru12345");
+
+        assertEquals("Password berhasil diubah.", awaitMessage());
+        assertEquals("baru12345", api.store().userByLogin(ApiServerRule.USERNAME).get("password").getAsString());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void changePasswordNeedsMatchingFieldsAndTheRightOldPassword() {
+        ChangePasswordActivity activity = open(ChangePasswordActivity.class);
+
+        changePassword(activity, ApiServerRule.PASSWORD, "baru12345", "baru54321");
+        assertEquals("Konfirmasi Password Baru harus sama dengan Password Baru.",
+                String.valueOf(activity.textInputConfirmPassword.getError()));
+
+        changePassword(activity, "bukan-ini", "baru12345", "baru12345");
+        assertEquals("Password lama tidak sesuai.", awaitMessage());
+        assertEquals(ApiServerRule.PASSWORD,
+                api.store().userByLogin(ApiServerRule.USERNAME).get("password").getAsString());
+    }
+
+    @Test
+    public void completenessScreenShows() {
+        CompletenessProfileActivity activity = open(CompletenessProfileActivity.class);
+
+        assertTrue(activity.binding.incCompProfile.cardProfile.isShown());
+    }
+
+    @Test
+    public void verificationSuccessScreenShows() {
+        VerificationSuccessActivity activity = open(VerificationSuccessActivity.class);
+
+        assertNotNull(activity.findViewById(R.id.content));
+        assertFalse(activity.isFinishing());
+    }
+
+    private static AddTelephoneDialogFragment openAddPhone(AppCompatActivity host, boolean fromSubmit) {
+        UserHelper.showDialogAddPhoneNumber(host, fromSubmit);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AddTelephoneDialogFragment) host.getSupportFragmentManager()
+                .findFragmentByTag("add_telephone_dialog");
+    }
+
+    private static AppCompatActivity host() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void addPhoneSavesItToTheProfile() {
+        AppCompatActivity host = host();
+        boolean[] refreshed = {false};
+        LocalBroadcastManager.getInstance(host).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                refreshed[0] = true;
+            }
+        }, new IntentFilter("com.renroro.android.IS_REFRESH_PROFILE"));
+        AddTelephoneDialogFragment dialog = openAddPhone(host, false);
+
+        dialog.binding.edittextPhone.setText("081377766655");
+        dialog.binding.btnSave.performClick();
+
+        assertEquals("No telephone Anda berhasil ditambahkan", awaitMessage());
+        assertTrue(refreshed[0]);
+        assertEquals("081377766655", api.store().userByLogin(ApiServerRule.USERNAME)
+                .getAsJsonObject("contact").get("telephone").getAsString());
+        assertEquals("081377766655", ((UserProfile) Hawk.get("userprofile")).getContact().getTelephone());
+    }
+
+    @Test
+    public void addPhoneRefusesAnInvalidNumberAndCancelFromSubmitClosesTheScreen() {
+        AppCompatActivity host = host();
+        AddTelephoneDialogFragment dialog = openAddPhone(host, true);
+
+        dialog.binding.edittextPhone.setText("0812");
+        dialog.binding.btnSave.performClick();
+        assertEquals(host.getString(R.string.message_phone_invalid),
+                String.valueOf(dialog.binding.textInputPhone.getError()));
+
+        dialog.binding.btnCancel.performClick();
+        assertTrue(host.isFinishing());
+        assertEquals("081255500501", api.store().userByLogin(ApiServerRule.USERNAME)
+                .getAsJsonObject("contact").get("telephone").getAsString());
+    }
+}
