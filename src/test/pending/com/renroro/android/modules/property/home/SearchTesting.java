@@ -36,11 +36,30 @@ public final class SearchTesting {
         return (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
-    /** The home tab, once its first search has landed. */
+    /**
+     * The home tab, once its first search has landed and the user has declined the permissions it
+     * asks for (camera, storage and the location not granted before), which reloads the list.
+     */
     public static HomeFragment openHome(Intent intent) {
         HomeFragment home = launch(intent);
         ApiServerRule.idleUntil(() -> !home.isLoading && home.filterModel.getPropertyList() != null);
+        declinePermissions(home.getActivity());
+        awaitSearch(home);
         return home;
+    }
+
+    /** Answers the permission request pending on the activity: the ones not granted are denied. */
+    public static void declinePermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        ShadowLooper.idleMainLooper();
     }
 
     public static HomeFragment openHome() {

@@ -58,14 +58,14 @@ public class AdvanceSearchLocationActivityTest {
     public void typedLocationIsReturnedAndKeptAsRecentSearch() {
         AdvanceSearchV2Activity advance = openAdvanceSearch();
 
-        advance.findViewById(R.id.text_location).performClick();
+        advance.findViewById(R.id.textLocation).performClick();
         AdvanceSearchLocationActivity location = SearchTesting.startNext(advance, AdvanceSearchLocationActivity.class);
         location.getBinding().advSearchLocation.etLocation.setText("Coblong");
         location.getBinding().advSearchLocation.etLocation.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         SearchTesting.returnResult(advance, location);
         assertEquals("Coblong", advance.getVmAdvanceSearch().location.get());
 
-        advance.findViewById(R.id.text_location).performClick();
+        advance.findViewById(R.id.textLocation).performClick();
         AdvanceSearchLocationActivity again = SearchTesting.startNext(advance, AdvanceSearchLocationActivity.class);
         TextView recent = (TextView) SearchTesting.row(again.getBinding().advSearchLocation.rvAdvanceSearch, 0)
                 .itemView.findViewById(R.id.item_location);
@@ -75,7 +75,7 @@ public class AdvanceSearchLocationActivityTest {
     @Test
     public void mapAreaWithItsRadiusIsReturned() {
         AdvanceSearchV2Activity advance = openAdvanceSearch();
-        advance.findViewById(R.id.text_location).performClick();
+        advance.findViewById(R.id.textLocation).performClick();
         AdvanceSearchLocationActivity location = SearchTesting.startNext(advance, AdvanceSearchLocationActivity.class);
 
         location.getBinding().getAdvanceHandler().onMapSearchClicked(location.getBinding().getRoot());

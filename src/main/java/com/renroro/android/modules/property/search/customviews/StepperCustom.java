@@ -2,6 +2,7 @@ package com.renroro.android.modules.property.search.customviews;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -145,13 +146,16 @@ public class StepperCustom extends RelativeLayout {
 
     // All three attributes must be bound together for this adapter to run; each string is
     // converted with PropertyContentHelper.adjustRoomValue, while the raw value string is
-    // displayed as given.
+    // displayed as given. The text is set only when it differs, so the change it reports back
+    // does not bind the same value again and again.
     @BindingAdapter({"value", "valueMax", "valueMin"})
     public static void setValue(StepperCustom stepper, String value, String valueMax, String valueMin) {
         stepper.setValueMaxInt(PropertyContentHelper.adjustRoomValue(valueMax));
         stepper.setValueMinInt(PropertyContentHelper.adjustRoomValue(valueMin));
         stepper.setValueInt(PropertyContentHelper.adjustRoomValue(value));
-        stepper.roomValue.setText(value);
+        if (!TextUtils.equals(stepper.roomValue.getText(), value)) {
+            stepper.roomValue.setText(value);
+        }
     }
 
     // A TextWatcher is added on every call and none is removed, so repeated binding stacks
@@ -168,8 +172,8 @@ public class StepperCustom extends RelativeLayout {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
-            // Any text change, including the one made by setValue, notifies the binding that
-            // "value" changed.
+            // Any text change, including one made by setValue, notifies the binding that "value"
+            // changed.
             public void afterTextChanged(Editable s) {
                 valueAttrChanged.onChange();
             }
