@@ -3,12 +3,16 @@ package com.renroro.stubs.api;
 
 import com.renroro.stubs.api.renroro.AccountSettingServiceHandler;
 import com.renroro.stubs.api.renroro.AppVersionServiceHandler;
+import com.renroro.stubs.api.renroro.CoinPurchaseServiceHandler;
 import com.renroro.stubs.api.renroro.ForgotPasswordServiceHandler;
 import com.renroro.stubs.api.renroro.NotificationServiceHandler;
 import com.renroro.stubs.api.renroro.Oauth2ServiceHandler;
+import com.renroro.stubs.api.renroro.PremiumServiceManagementServiceHandler;
 import com.renroro.stubs.api.renroro.UserRegistrationServiceHandler;
 import com.renroro.stubs.api.renroro.VerifyContactServiceHandler;
 import com.renroro.thrift.app.AppVersionService;
+import com.renroro.thrift.premium.coinpurchase.CoinPurchaseService;
+import com.renroro.thrift.premium.premiumservice.PremiumServiceManagementService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
@@ -36,6 +40,8 @@ final class Services {
         server.renroro(new VerifyContactService.Processor<>(new VerifyContactServiceHandler(store)));
         server.renroro(new NotificationService.Processor<>(new NotificationServiceHandler(store)));
         server.renroro(new AppVersionService.Processor<>(new AppVersionServiceHandler(store)));
+        server.renroro(new CoinPurchaseService.Processor<>(new CoinPurchaseServiceHandler(store)));
+        server.renroro(new PremiumServiceManagementService.Processor<>(new PremiumServiceManagementServiceHandler(store)));
 
         // id.ninetynine.app.services.* at /ninetynine/<ServiceName>
         server.ninetynine(new OAuth2Service.Processor<>(new com.renroro.stubs.api.ninetynine.OAuth2ServiceHandler(store)));

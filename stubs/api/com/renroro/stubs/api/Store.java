@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renroro.api.helper.PropertyShortId;
+import com.renroro.stubs.api.renroro.Premium;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -40,6 +41,12 @@ public class Store {
     public final List<JsonObject> provinces;
     public final List<JsonObject> cities;
     public final List<JsonObject> districts;
+    /** coin price plans, coin purchase orders (CoinPurchaseService) */
+    public final List<JsonObject> coinPrices;
+    public final List<JsonObject> coinOrders;
+    /** premium service plans by type, and the premium services redeemed (PremiumServiceManagementService) */
+    public final List<JsonObject> premiumPlans;
+    public final List<JsonObject> premiumServices;
 
     /** renroro access token -> user id */
     public final Map<String, Long> tokens = new HashMap<>();
@@ -72,6 +79,10 @@ public class Store {
         provinces = Thrift.objects(seed.getAsJsonArray("provinces"));
         cities = Thrift.objects(seed.getAsJsonArray("cities"));
         districts = Thrift.objects(seed.getAsJsonArray("districts"));
+        coinPrices = Thrift.objects(seed.getAsJsonArray("coinPrices"));
+        coinOrders = Thrift.objects(seed.getAsJsonArray("coinOrders"));
+        premiumPlans = Thrift.objects(seed.getAsJsonArray("premiumPlans"));
+        premiumServices = Premium.dated(Thrift.objects(seed.getAsJsonArray("premiumServices")));
         for (JsonObject listing : listings) {
             listing.addProperty("propertyShortId", PropertyShortId.encode(listing.get("id").getAsLong()));
         }
@@ -80,6 +91,23 @@ public class Store {
     /** @return a new id, above every seeded one. */
     public long nextId() {
         return ++lastId;
+    }
+
+    /**
+     * Marks a coin order paid (the payment has reached the bank): it becomes VERIFIED and only now
+     * do its coins reach the buyer's balance. Nothing in the server calls this; only a test does.
+     *
+     * @throws IllegalStateException when the order is unknown, already paid or canceled.
+     */
+    public void markCoinOrderPaid(long orderId) {
+        JsonObject order = byId(coinOrders, orderId);
+        String status = order == null ? null : order.get("status").getAsString();
+        if (!"PENDING".equals(status) && !"PENDING_CONFIRMATION".equals(status)) {
+            throw new IllegalStateException("Order " + orderId + " cannot be paid: " + status);
+        }
+        Premium.setOrderStatus(order, "VERIFIED");
+        JsonObject buyer = byId(users, order.get("userId").getAsLong());
+        buyer.addProperty("coins", buyer.get("coins").getAsLong() + order.get("coin").getAsLong());
     }
 
     /** @return a new random token. */

@@ -164,8 +164,9 @@ public class ConfirmCoinActivity extends BaseAppCompatActivity {
     }
 
     private Long getPaymentDate() {
-        RenroRoDateTimeAgo timeAgo = new RenroRoDateTimeAgo(this.getApplicationContext());
-        return timeAgo.dateToUnixTimeStamp();
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(this.year, this.month, this.day);
+        return calendar.getTimeInMillis() / 1000;
     }
 
     private String getPaymentDate(int year, int month, int day) {
@@ -321,8 +322,8 @@ public class ConfirmCoinActivity extends BaseAppCompatActivity {
         form.setOrderId(this.coinPurchaseOrder.getId());
         // The user id is read from stored preferences under "user_id".
         form.setUserId(this.getAppPreferences().getLong("user_id"));
-        // The payment date comes from RenroRoDateTimeAgo as a Unix timestamp, not from the text
-        // in the date field.
+        // The payment date is the day picked in the date field (today unless changed), as a Unix
+        // timestamp.
         form.setPaymentDate(this.getPaymentDate());
         form.setPaymentMethod(paymentMethod);
         form.setTelephone(telephone);

@@ -14,6 +14,7 @@ import com.renroro.android.databinding.ActivityPurchaseCoinDetailBinding;
 import com.renroro.android.utils.Stringutil;
 import com.renroro.android.utils.RenroRoDateTimeAgo;
 import com.renroro.api.thrift.services.CoinPurchaseServiceAsync;
+import com.renroro.thrift.premium.coinpurchase.COIN_PURCHASE_STATUS;
 import com.renroro.thrift.premium.coinpurchase.CoinPurchase;
 
 import org.apache.thrift.async.AsyncMethodCallback;
@@ -73,9 +74,8 @@ public class PurchaseCoinDetailActivity extends BaseAppCompatActivity {
 
         RenroRoDateTimeAgo timeAgo = new RenroRoDateTimeAgo(getApplicationContext());
 
-        // The payment confirmation card is shown only for orders whose status is exactly
-        // "pending". A null status would throw here.
-        if (coinPurchase.getStatus().equals("pending")){
+        // The payment confirmation card is shown only for orders still waiting for payment.
+        if (coinPurchase.getStatus() == COIN_PURCHASE_STATUS.PENDING){
             binding.cvConfirmPayment.setVisibility(View.VISIBLE);
         } else {
             binding.cvConfirmPayment.setVisibility(View.GONE);
