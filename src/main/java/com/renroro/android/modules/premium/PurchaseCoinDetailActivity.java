@@ -31,7 +31,7 @@ public class PurchaseCoinDetailActivity extends BaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(
                 this, R.layout.activity_purchase_coin_detail);
-        initToolbar();
+        setupToolbar(binding.incAppbar.incToolbar.toolbar);
 
         Intent intent = getIntent();
         CoinPurchase coinPurchase = (CoinPurchase) intent

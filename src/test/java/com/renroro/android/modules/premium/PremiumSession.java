@@ -59,10 +59,13 @@ final class PremiumSession {
 
     /** @return the view of the list's row at the position, after laying the list out. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 6000);
-        shadowOf(Looper.getMainLooper()).idle();
+        // twice: binding the rows during the first pass asks for another
+        for (int pass = 0; pass < 2; pass++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 6000);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
