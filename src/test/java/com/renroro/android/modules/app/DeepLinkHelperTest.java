@@ -22,9 +22,9 @@ public class DeepLinkHelperTest {
     @Test
     public void webLinksTakeTheIdAfterTheLastDashAndShortLinksTheWholeSegment() {
         assertArrayEquals(new String[] {"properti", "1001", ""}, DeepLinkHelper.parseDeepLink(
-                Uri.parse("https://www.listing-site.example/id/properti/rumah-dijual-di-bandung-1001")));
+                Uri.parse("https://www.property-site.example/id/properti/rumah-dijual-di-bandung-1001")));
         assertArrayEquals(new String[] {"p", "rr-1001", ""}, DeepLinkHelper.parseDeepLink(
-                Uri.parse("https://www.listing-site.example/id/p/rr-1001")));
+                Uri.parse("https://www.property-site.example/id/p/rr-1001")));
     }
 
     @Test
