@@ -11,7 +11,7 @@ import com.orhanobut.hawk.Hawk;
 import com.renroro.android.RenroroApplication;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.testing.ApiServerRule;
-import com.snowplowanalytics.snowplow.tracker.storage.EventStore;
+import com.snowplowanalytics.snowplow.tracker.Emitter;
 
 import java.util.List;
 
@@ -40,6 +40,11 @@ public class AppStartTest {
 
     @Test
     public void trackedEventReachesFirebaseAndSnowplow() {
+        // Snowplow opens its event store in the background, and an event tracked before it is open
+        // can be lost: the test waits as a user's first tap would.
+        Emitter emitter = RenroroApplication.getApplicationInstance().getSnowplowTracker().getEmitter();
+        assertTrue(emitter.waitForEventStore());
+
         EventTracker.trackAgentContact("Budi Santoso", "Call");
 
         List<FirebaseAnalytics.Event> events = FirebaseAnalytics.getInstance(null).getEvents();
@@ -48,8 +53,6 @@ public class AppStartTest {
         assertEquals("Budi Santoso", last.params.getString("label"));
 
         // Snowplow stores the event on its own executor before sending it.
-        EventStore store = RenroroApplication.getApplicationInstance().getSnowplowTracker()
-                .getEmitter().getEventStore();
-        ApiServerRule.idleUntil(() -> store != null && store.getSize() > 0);
+        ApiServerRule.idleUntil(() -> emitter.getEventStore().getSize() > 0);
     }
 }
