@@ -51,9 +51,19 @@ struct NewConversationReplyParam {
 }
 
 struct NewPrivateMessageParam {
+  1: optional string recipientScreenName,
+  2: optional i64 propertyId,
+  3: optional string subject,
+  4: optional string message,
 }
 
 struct PrivateMessageCallback {
+  1: optional i64 agentId,
+  2: optional i64 propertyId,
+  3: optional string fullName,
+  4: optional string telephone,
+  5: optional i64 requesterId,
+  6: optional bool isSharable,
 }
 
 struct PrivateMessageCallbackByUsername {
@@ -66,8 +76,10 @@ struct PrivateMessageConversationParam {
 }
 
 service PrivateMessageService {
+  PrivateMessageConversationList compose(1: NewPrivateMessageParam param) throws (1: common.FormValidationException validation),
   PrivateMessageInboxList getInbox(1: PrivateMessageInboxParam param),
   bool isCallbackActiveSystemWide(),
   bool sendBulkEnquiryMessage(1: BulkEnquiry enquiry) throws (1: common.FormValidationException validation),
+  bool sendCallbackMessage(1: PrivateMessageCallback callback) throws (1: common.FormValidationException validation),
   bool trash(1: i64 messageId),
 }

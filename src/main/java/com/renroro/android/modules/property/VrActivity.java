@@ -1,6 +1,5 @@
 package com.renroro.android.modules.property;
 
-import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renroro.android.R;
 import com.renroro.android.databinding.ActivityVrBinding;
-import com.renroro.android.modules.premium.MyPremiumServicesActivity;
 import com.vlk.multimager.activities.BaseActivity;
 
 public class VrActivity extends BaseActivity {
@@ -51,16 +49,13 @@ public class VrActivity extends BaseActivity {
     }
 
     /**
-     * Every link clicked inside the tour opens the premium services screen instead of navigating
-     * the WebView.
+     * Every link clicked inside the tour is loaded by the WebView itself.
      */
     private WebViewClient createWebViewClient() {
         return new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                Intent intent = new Intent(getApplicationContext(), MyPremiumServicesActivity.class);
-                startActivity(intent);
-                return true;
+                return false;
             }
         };
     }
@@ -110,6 +105,7 @@ public class VrActivity extends BaseActivity {
         binding.webView.setWebViewClient(createWebViewClient());
         binding.webView.setWebChromeClient(setWebChromeClient());
         binding.webView.setOnKeyListener(createWebViewListener());
+        binding.swipeRefreshLayout.setOnRefreshListener(setSwipeRefresh());
         setWebSetting();
     }
 
