@@ -3,10 +3,20 @@ package com.renroro.stubs.api;
 
 import com.renroro.stubs.api.renroro.AccountSettingServiceHandler;
 import com.renroro.stubs.api.renroro.AppVersionServiceHandler;
+import com.renroro.stubs.api.renroro.AreaRatingServiceHandler;
 import com.renroro.stubs.api.renroro.NotificationServiceHandler;
 import com.renroro.stubs.api.renroro.Oauth2ServiceHandler;
+import com.renroro.stubs.api.renroro.PictureServiceHandler;
+import com.renroro.stubs.api.renroro.PropertyDisplayServiceHandler;
+import com.renroro.stubs.api.renroro.ReportServiceHandler;
+import com.renroro.stubs.api.renroro.SimilarPropertyServiceHandler;
 import com.renroro.stubs.api.renroro.UserRegistrationServiceHandler;
+import com.renroro.thrift.Helpers.report.ReportService;
 import com.renroro.thrift.app.AppVersionService;
+import com.renroro.thrift.property.PropertyDisplayService;
+import com.renroro.thrift.property.arearating.AreaRatingService;
+import com.renroro.thrift.property.propertypicture.PictureService;
+import com.renroro.thrift.property.similarproperty.SimilarPropertyService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
@@ -30,6 +40,11 @@ final class Services {
         server.renroro(new AccountSettingService.Processor<>(new AccountSettingServiceHandler(store)));
         server.renroro(new NotificationService.Processor<>(new NotificationServiceHandler(store)));
         server.renroro(new AppVersionService.Processor<>(new AppVersionServiceHandler(store)));
+        server.renroro(new PropertyDisplayService.Processor<>(new PropertyDisplayServiceHandler(store)));
+        server.renroro(new PictureService.Processor<>(new PictureServiceHandler(store)));
+        server.renroro(new AreaRatingService.Processor<>(new AreaRatingServiceHandler(store)));
+        server.renroro(new SimilarPropertyService.Processor<>(new SimilarPropertyServiceHandler(store)));
+        server.renroro(new ReportService.Processor<>(new ReportServiceHandler(store)));
 
         // id.ninetynine.app.services.* at /ninetynine/<ServiceName>
         server.ninetynine(new OAuth2Service.Processor<>(new com.renroro.stubs.api.ninetynine.OAuth2ServiceHandler(store)));

@@ -40,6 +40,7 @@ public class Store {
     public final List<JsonObject> provinces;
     public final List<JsonObject> cities;
     public final List<JsonObject> districts;
+    public final List<JsonObject> reportReasons;
 
     /** renroro access token -> user id */
     public final Map<String, Long> tokens = new HashMap<>();
@@ -72,8 +73,10 @@ public class Store {
         provinces = Thrift.objects(seed.getAsJsonArray("provinces"));
         cities = Thrift.objects(seed.getAsJsonArray("cities"));
         districts = Thrift.objects(seed.getAsJsonArray("districts"));
+        reportReasons = Thrift.objects(seed.getAsJsonArray("reportReasons"));
         for (JsonObject listing : listings) {
             listing.addProperty("propertyShortId", PropertyShortId.encode(listing.get("id").getAsLong()));
+            Listings.fill(listing);
         }
     }
 
