@@ -555,6 +555,8 @@ public class PropertyDetailsActivity extends BaseAppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_property_details, menu);
+        // Kept for a user who signs in later and then taps the favourite.
+        this.favoriteHandler.setFavoriteMenu(menu);
         // The favourite menu state is only checked when the user is signed in and online. When
         // offline, the warning is shown while the menu is being built.
         if (UserHelper.isLoggedIn() && isInternetPresentOtherwiseShowWarning()) {

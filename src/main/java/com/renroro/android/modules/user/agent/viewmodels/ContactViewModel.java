@@ -193,9 +193,11 @@ public class ContactViewModel {
       Intent intent = new Intent(context, ComposePrivateMessageActivity.class);
       intent.putExtra("agent_screen_name", agent.getUsername());
       intent.putExtra("agent_name", agent.getFullName());
-      // This branch needs a property. Opened from an agent only, property.get() is null here.
-      intent.putExtra("property_id", property.get().getId());
-      intent.putExtra("property", property.get().getTitle());
+      // Opened from an agent only (a private message), there is no property to tell about.
+      if (property.get() != null) {
+        intent.putExtra("property_id", property.get().getId());
+        intent.putExtra("property", property.get().getTitle());
+      }
       context.startActivity(intent);
     }
   }
