@@ -1,6 +1,7 @@
 namespace java com.renroro.thrift.user.profile
 
 include "common.thrift"
+include "property.thrift"
 include "user_agent.thrift"
 include "user_company.thrift"
 
@@ -20,9 +21,12 @@ struct CompanyBranchList {
 }
 
 struct ProfilePropertyFilterParam {
+  1: optional common.PaginationParam pagination,
 }
 
 struct ProfilePropertyList {
+  1: optional list<property.Property> items,
+  2: optional common.PaginationResult pagination,
 }
 
 struct ProfileStatistic {
@@ -32,6 +36,7 @@ struct ProfileStatistic {
 
 service AgentProfileService {
   user_agent.UserProfile getProfile(1: string username),
+  ProfilePropertyList getPropertyList(1: string username, 2: ProfilePropertyFilterParam param),
   list<ProfileStatistic> getStatistics(1: string username),
 }
 
@@ -39,4 +44,5 @@ service CompanyProfileService {
   CompanyAgentList getAgents(1: CompanySlugParam param),
   CompanyBranchList getBranches(1: CompanySlugParam param),
   user_company.CompanyProfile getProfile(1: string slug),
+  ProfilePropertyList getPropertyList(1: string slug, 2: ProfilePropertyFilterParam param),
 }

@@ -2,15 +2,25 @@
 package com.renroro.stubs.api;
 
 import com.renroro.stubs.api.renroro.AccountSettingServiceHandler;
+import com.renroro.stubs.api.renroro.AgentProfileServiceHandler;
+import com.renroro.stubs.api.renroro.CompanyProfileServiceHandler;
+import com.renroro.stubs.api.renroro.DirectoryServiceHandler;
+import com.renroro.stubs.api.renroro.FavoriteAgentServiceHandler;
+import com.renroro.stubs.api.renroro.FavoritePropertyServiceHandler;
 import com.renroro.stubs.api.renroro.AppVersionServiceHandler;
 import com.renroro.stubs.api.renroro.NotificationServiceHandler;
 import com.renroro.stubs.api.renroro.Oauth2ServiceHandler;
 import com.renroro.stubs.api.renroro.UserRegistrationServiceHandler;
 import com.renroro.thrift.app.AppVersionService;
+import com.renroro.thrift.favorite.FavoriteAgentService;
+import com.renroro.thrift.favorite.FavoritePropertyService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
 import com.renroro.thrift.user.accountsetting.AccountSettingService;
+import com.renroro.thrift.user.directory.DirectoryService;
+import com.renroro.thrift.user.profile.AgentProfileService;
+import com.renroro.thrift.user.profile.CompanyProfileService;
 
 import id.ninetynine.app.services.session.OAuth2Service;
 
@@ -30,6 +40,11 @@ final class Services {
         server.renroro(new AccountSettingService.Processor<>(new AccountSettingServiceHandler(store)));
         server.renroro(new NotificationService.Processor<>(new NotificationServiceHandler(store)));
         server.renroro(new AppVersionService.Processor<>(new AppVersionServiceHandler(store)));
+        server.renroro(new FavoritePropertyService.Processor<>(new FavoritePropertyServiceHandler(store)));
+        server.renroro(new FavoriteAgentService.Processor<>(new FavoriteAgentServiceHandler(store)));
+        server.renroro(new DirectoryService.Processor<>(new DirectoryServiceHandler(store)));
+        server.renroro(new AgentProfileService.Processor<>(new AgentProfileServiceHandler(store)));
+        server.renroro(new CompanyProfileService.Processor<>(new CompanyProfileServiceHandler(store)));
 
         // id.ninetynine.app.services.* at /ninetynine/<ServiceName>
         server.ninetynine(new OAuth2Service.Processor<>(new com.renroro.stubs.api.ninetynine.OAuth2ServiceHandler(store)));

@@ -58,11 +58,11 @@ class FavoritesAgentFragment : AbstractListFragment<UserProfile>() {
     }
 
     override fun initListeners() {
-        itemClickListener = object : AgentListAdapter.AgentListClickListener {
+        setItemClickListener(object : AgentListAdapter.AgentListClickListener {
             override fun onItemClick(agent: UserProfile) {
                 onAgentClicked(agent)
             }
-        }
+        })
 
     }
 
@@ -158,14 +158,14 @@ class FavoritesAgentFragment : AbstractListFragment<UserProfile>() {
         if (isAdded) {
             trackScreenUserFavoriteAgents()
         }
-        setFavoriteAgentService()
-        listType = "Agen"
+        setFavoriteAgentService(page)
+        setListType("Agen")
     }
 
-    private fun setFavoriteAgentService() {
+    private fun setFavoriteAgentService(page: Int) {
         // The response is passed to addItems with its page and total count. Any request error is
         // shown the same way as an empty result.
-        FavoriteAgentServiceAsync.favoriteAgentList(FavoriteAgentListParam(setFavoriteAgentListParam()), object : AsyncMethodCallback<FavoriteAgentList> {
+        FavoriteAgentServiceAsync.favoriteAgentList(FavoriteAgentListParam(setFavoriteAgentListParam(page)), object : AsyncMethodCallback<FavoriteAgentList> {
             override fun onComplete(response: FavoriteAgentList) {
                 addItems(response.items, response.pagination.page, response.pagination.totalCount)
             }
@@ -176,11 +176,9 @@ class FavoritesAgentFragment : AbstractListFragment<UserProfile>() {
         })
     }
 
-    private fun setFavoriteAgentListParam(): FavoriteAgentListParam {
+    private fun setFavoriteAgentListParam(page: Int): FavoriteAgentListParam {
         val favoriteAgentListParam = FavoriteAgentListParam()
-        // The page is always 0, so every request asks for the first page whatever page loadPage
-        // received.
-        favoriteAgentListParam.pagination = setPaginationParam(0)
+        favoriteAgentListParam.pagination = setPaginationParam(page.toLong())
         favoriteAgentListParam.search = agentSearch
         return favoriteAgentListParam
     }

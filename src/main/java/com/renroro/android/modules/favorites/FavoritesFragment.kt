@@ -58,7 +58,7 @@ class FavoritesFragment : BaseFragment() {
     }
 
     private fun checkLoginStatus() {
-        if (!UserHelper.isLoggedIn) {
+        if (!UserHelper.isLoggedIn()) {
             binding!!.rlLoginDirect.visibility = View.VISIBLE
             binding!!.appbarFav.visibility = View.GONE
             binding!!.incLoginDirect.btnDirectToLogin.setOnClickListener { goToLoginPage() }
