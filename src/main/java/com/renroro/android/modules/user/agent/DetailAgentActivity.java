@@ -171,8 +171,8 @@ public class DetailAgentActivity extends BaseAppCompatActivity {
             binding.setAgenHandler(handler);
         }
         else {
-            // Only the username is known here. selectedAgent stays null until loadAgent's callback
-            // arrives, and viewModel and the binding's handler are never set on this path.
+            // Only the username is known here. selectedAgent, viewModel and the binding's handler
+            // stay null until loadAgent's callback arrives.
             agentUsername = intent.getStringExtra("agent_screen_name");
         }
     }
@@ -262,6 +262,9 @@ public class DetailAgentActivity extends BaseAppCompatActivity {
      */
     private void setLoadedAgent(UserProfile profile) {
         selectedAgent = profile;
+        viewModel = new AgentViewModel(profile);
+        binding.setVmAgent(viewModel);
+        binding.setAgenHandler(new DetailAgentHandler(profile));
         setLoadedAgent();
     }
 

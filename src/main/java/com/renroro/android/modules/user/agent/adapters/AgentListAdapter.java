@@ -55,8 +55,8 @@ public class AgentListAdapter extends AbstractListAdapter<UserProfile> {
     public int type = 1;
 
     /**
-     * This holds only the most recently bound row's model. Statistics replies always write into
-     * it, so a late reply can fill the wrong row.
+     * This holds the most recently bound row's model; a statistics reply points it back at the
+     * row it was requested for before filling it.
      */
     public AgentViewModel viewModel;
 
@@ -135,6 +135,7 @@ public class AgentListAdapter extends AbstractListAdapter<UserProfile> {
     private void loadStatistic(UserProfile profile) {
         // Statistics failures are ignored, so the row keeps its current sold and rented values.
         if (profile == null) return;
+        final AgentViewModel rowViewModel = viewModel;
 
         AsyncMethodCallback<List<ProfileStatistic>> callback =
                 new AsyncMethodCallback<List<ProfileStatistic>>() {
@@ -144,6 +145,7 @@ public class AgentListAdapter extends AbstractListAdapter<UserProfile> {
 
             @Override
             public void onComplete(List<ProfileStatistic> data) {
+                viewModel = rowViewModel;
                 applyStatistics(AgentListAdapter.this, data);
             }
         };
