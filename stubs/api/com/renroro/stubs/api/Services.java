@@ -2,6 +2,11 @@
 package com.renroro.stubs.api;
 
 import com.renroro.stubs.api.renroro.AccountSettingServiceHandler;
+import com.renroro.stubs.api.renroro.AgentProfileServiceHandler;
+import com.renroro.stubs.api.renroro.CompanyProfileServiceHandler;
+import com.renroro.stubs.api.renroro.DirectoryServiceHandler;
+import com.renroro.stubs.api.renroro.FavoriteAgentServiceHandler;
+import com.renroro.stubs.api.renroro.FavoritePropertyServiceHandler;
 import com.renroro.stubs.api.renroro.AppVersionServiceHandler;
 import com.renroro.stubs.api.renroro.AreaRatingServiceHandler;
 import com.renroro.stubs.api.renroro.ForgotPasswordServiceHandler;
@@ -19,12 +24,17 @@ import com.renroro.thrift.property.PropertyDisplayService;
 import com.renroro.thrift.property.arearating.AreaRatingService;
 import com.renroro.thrift.property.propertypicture.PictureService;
 import com.renroro.thrift.property.similarproperty.SimilarPropertyService;
+import com.renroro.thrift.favorite.FavoriteAgentService;
+import com.renroro.thrift.favorite.FavoritePropertyService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
 import com.renroro.thrift.user.accountsetting.AccountSettingService;
 import com.renroro.thrift.user.forgotpassword.ForgotPasswordService;
 import com.renroro.thrift.user.verifycontact.VerifyContactService;
+import com.renroro.thrift.user.directory.DirectoryService;
+import com.renroro.thrift.user.profile.AgentProfileService;
+import com.renroro.thrift.user.profile.CompanyProfileService;
 
 import id.ninetynine.app.services.session.OAuth2Service;
 
@@ -54,6 +64,11 @@ final class Services {
         server.renroro(new AreaRatingService.Processor<>(new AreaRatingServiceHandler(store)));
         server.renroro(new SimilarPropertyService.Processor<>(new SimilarPropertyServiceHandler(store)));
         server.renroro(new ReportService.Processor<>(new ReportServiceHandler(store)));
+        server.renroro(new FavoritePropertyService.Processor<>(new FavoritePropertyServiceHandler(store)));
+        server.renroro(new FavoriteAgentService.Processor<>(new FavoriteAgentServiceHandler(store)));
+        server.renroro(new DirectoryService.Processor<>(new DirectoryServiceHandler(store)));
+        server.renroro(new AgentProfileService.Processor<>(new AgentProfileServiceHandler(store)));
+        server.renroro(new CompanyProfileService.Processor<>(new CompanyProfileServiceHandler(store)));
 
         // id.ninetynine.app.services.* at /ninetynine/<ServiceName>
         server.ninetynine(new OAuth2Service.Processor<>(new com.renroro.stubs.api.ninetynine.OAuth2ServiceHandler(store)));
