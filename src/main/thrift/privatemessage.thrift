@@ -48,26 +48,48 @@ struct PrivateMessageInboxParam {
 }
 
 struct NewConversationReplyParam {
+  1: optional i64 privateMessageId,
+  2: optional string message,
 }
 
 struct NewPrivateMessageParam {
+  1: optional string recipientScreenName,
+  2: optional i64 propertyId,
+  3: optional string subject,
+  4: optional string message,
 }
 
 struct PrivateMessageCallback {
+  1: optional i64 agentId,
+  2: optional i64 propertyId,
+  3: optional string fullName,
+  4: optional string telephone,
+  5: optional i64 requesterId,
+  6: optional bool isSharable,
 }
 
 struct PrivateMessageCallbackByUsername {
 }
 
 struct PrivateMessageConversationList {
+  1: optional PrivateMessage privateMessage,
+  2: optional list<PrivateMessageConversationItem> items,
+  3: optional common.PaginationResult pagination,
 }
 
 struct PrivateMessageConversationParam {
+  1: optional i64 privateMessageId,
+  2: optional common.PaginationParam pagination,
 }
 
 service PrivateMessageService {
+  PrivateMessageConversationList compose(1: NewPrivateMessageParam param) throws (1: common.FormValidationException validation),
+  PrivateMessageConversationList getConversation(1: PrivateMessageConversationParam param) throws (1: common.FormValidationException validation),
   PrivateMessageInboxList getInbox(1: PrivateMessageInboxParam param),
+  i32 getUnreadPrivateMessageCount(),
   bool isCallbackActiveSystemWide(),
+  PrivateMessageConversationItem reply(1: NewConversationReplyParam param) throws (1: common.FormValidationException validation),
   bool sendBulkEnquiryMessage(1: BulkEnquiry enquiry) throws (1: common.FormValidationException validation),
+  bool sendCallbackMessage(1: PrivateMessageCallback callback) throws (1: common.FormValidationException validation),
   bool trash(1: i64 messageId),
 }

@@ -3,10 +3,14 @@ package com.renroro.stubs.api;
 
 import com.renroro.stubs.api.renroro.AccountSettingServiceHandler;
 import com.renroro.stubs.api.renroro.AppVersionServiceHandler;
+import com.renroro.stubs.api.renroro.CallbackServiceHandler;
 import com.renroro.stubs.api.renroro.NotificationServiceHandler;
 import com.renroro.stubs.api.renroro.Oauth2ServiceHandler;
+import com.renroro.stubs.api.renroro.PrivateMessageServiceHandler;
 import com.renroro.stubs.api.renroro.UserRegistrationServiceHandler;
 import com.renroro.thrift.app.AppVersionService;
+import com.renroro.thrift.callback.CallbackService;
+import com.renroro.thrift.privatemessage.PrivateMessageService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
@@ -30,6 +34,8 @@ final class Services {
         server.renroro(new AccountSettingService.Processor<>(new AccountSettingServiceHandler(store)));
         server.renroro(new NotificationService.Processor<>(new NotificationServiceHandler(store)));
         server.renroro(new AppVersionService.Processor<>(new AppVersionServiceHandler(store)));
+        server.renroro(new PrivateMessageService.Processor<>(new PrivateMessageServiceHandler(store)));
+        server.renroro(new CallbackService.Processor<>(new CallbackServiceHandler(store)));
 
         // id.ninetynine.app.services.* at /ninetynine/<ServiceName>
         server.ninetynine(new OAuth2Service.Processor<>(new com.renroro.stubs.api.ninetynine.OAuth2ServiceHandler(store)));

@@ -40,6 +40,9 @@ public class Store {
     public final List<JsonObject> provinces;
     public final List<JsonObject> cities;
     public final List<JsonObject> districts;
+    /** private-message conversations (with their replies) and callback requests sent to agents */
+    public final List<JsonObject> conversations;
+    public final List<JsonObject> callbacks;
 
     /** renroro access token -> user id */
     public final Map<String, Long> tokens = new HashMap<>();
@@ -72,6 +75,8 @@ public class Store {
         provinces = Thrift.objects(seed.getAsJsonArray("provinces"));
         cities = Thrift.objects(seed.getAsJsonArray("cities"));
         districts = Thrift.objects(seed.getAsJsonArray("districts"));
+        conversations = Thrift.objects(seed.getAsJsonArray("conversations"));
+        callbacks = Thrift.objects(seed.getAsJsonArray("callbacks"));
         for (JsonObject listing : listings) {
             listing.addProperty("propertyShortId", PropertyShortId.encode(listing.get("id").getAsLong()));
         }
