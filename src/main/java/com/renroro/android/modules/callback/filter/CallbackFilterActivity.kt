@@ -10,12 +10,12 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.renroro.android.R
 import com.renroro.android.common.base.BaseAppCompatActivity
 import com.renroro.android.modules.callback.CallbackDashboardActivity
 import com.renroro.android.utils.helpers.DateTextHelper
 import com.renroro.thrift.callback.FilterModel
-import kotlinx.android.synthetic.main.activity_callback_filter.*
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -25,6 +25,26 @@ import java.util.Locale
  * the dashboard as an activity result and mirrors the choice in the dashboard's static fields.
  */
 class CallbackFilterActivity : BaseAppCompatActivity() {
+
+    // The views of activity_callback_filter, looked up by their ids.
+    private val toolbar: Toolbar get() = findViewById(R.id.toolbar)
+    private val today: View get() = findViewById(R.id.today)
+    private val yesterday: View get() = findViewById(R.id.yesterday)
+    private val lastWeek: View get() = findViewById(R.id.lastWeek)
+    private val lastSevenDays: View get() = findViewById(R.id.lastSevenDays)
+    private val lastMonth: View get() = findViewById(R.id.lastMonth)
+    private val lastThirtyDays: View get() = findViewById(R.id.lastThirtyDays)
+    private val checkToday: View get() = findViewById(R.id.checkToday)
+    private val checkYesterday: View get() = findViewById(R.id.checkYesterday)
+    private val checkLastWeek: View get() = findViewById(R.id.checkLastWeek)
+    private val checkLastSevenDays: View get() = findViewById(R.id.checkLastSevenDays)
+    private val checkLastMonth: View get() = findViewById(R.id.checkLastMonth)
+    private val checkLastThirtyDays: View get() = findViewById(R.id.checkLastThirtyDays)
+    private val startDate: View get() = findViewById(R.id.startDate)
+    private val endDate: View get() = findViewById(R.id.endDate)
+    private val startDateText: TextView get() = findViewById(R.id.startDateText)
+    private val endDateText: TextView get() = findViewById(R.id.endDateText)
+    private val btnApply: View get() = findViewById(R.id.btnApply)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
