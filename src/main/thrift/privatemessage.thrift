@@ -48,6 +48,8 @@ struct PrivateMessageInboxParam {
 }
 
 struct NewConversationReplyParam {
+  1: optional i64 privateMessageId,
+  2: optional string message,
 }
 
 struct NewPrivateMessageParam {
@@ -70,15 +72,23 @@ struct PrivateMessageCallbackByUsername {
 }
 
 struct PrivateMessageConversationList {
+  1: optional PrivateMessage privateMessage,
+  2: optional list<PrivateMessageConversationItem> items,
+  3: optional common.PaginationResult pagination,
 }
 
 struct PrivateMessageConversationParam {
+  1: optional i64 privateMessageId,
+  2: optional common.PaginationParam pagination,
 }
 
 service PrivateMessageService {
   PrivateMessageConversationList compose(1: NewPrivateMessageParam param) throws (1: common.FormValidationException validation),
+  PrivateMessageConversationList getConversation(1: PrivateMessageConversationParam param) throws (1: common.FormValidationException validation),
   PrivateMessageInboxList getInbox(1: PrivateMessageInboxParam param),
+  i32 getUnreadPrivateMessageCount(),
   bool isCallbackActiveSystemWide(),
+  PrivateMessageConversationItem reply(1: NewConversationReplyParam param) throws (1: common.FormValidationException validation),
   bool sendBulkEnquiryMessage(1: BulkEnquiry enquiry) throws (1: common.FormValidationException validation),
   bool sendCallbackMessage(1: PrivateMessageCallback callback) throws (1: common.FormValidationException validation),
   bool trash(1: i64 messageId),

@@ -16,6 +16,10 @@ import com.renroro.stubs.api.renroro.PictureServiceHandler;
 import com.renroro.stubs.api.renroro.PropertyDisplayServiceHandler;
 import com.renroro.stubs.api.renroro.ReportServiceHandler;
 import com.renroro.stubs.api.renroro.SimilarPropertyServiceHandler;
+import com.renroro.stubs.api.renroro.CallbackServiceHandler;
+import com.renroro.stubs.api.renroro.NotificationServiceHandler;
+import com.renroro.stubs.api.renroro.Oauth2ServiceHandler;
+import com.renroro.stubs.api.renroro.PrivateMessageServiceHandler;
 import com.renroro.stubs.api.renroro.UserRegistrationServiceHandler;
 import com.renroro.thrift.Helpers.report.ReportService;
 import com.renroro.stubs.api.renroro.VerifyContactServiceHandler;
@@ -26,6 +30,8 @@ import com.renroro.thrift.property.propertypicture.PictureService;
 import com.renroro.thrift.property.similarproperty.SimilarPropertyService;
 import com.renroro.thrift.favorite.FavoriteAgentService;
 import com.renroro.thrift.favorite.FavoritePropertyService;
+import com.renroro.thrift.callback.CallbackService;
+import com.renroro.thrift.privatemessage.PrivateMessageService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
@@ -69,6 +75,8 @@ final class Services {
         server.renroro(new DirectoryService.Processor<>(new DirectoryServiceHandler(store)));
         server.renroro(new AgentProfileService.Processor<>(new AgentProfileServiceHandler(store)));
         server.renroro(new CompanyProfileService.Processor<>(new CompanyProfileServiceHandler(store)));
+        server.renroro(new PrivateMessageService.Processor<>(new PrivateMessageServiceHandler(store)));
+        server.renroro(new CallbackService.Processor<>(new CallbackServiceHandler(store)));
 
         // id.ninetynine.app.services.* at /ninetynine/<ServiceName>
         server.ninetynine(new OAuth2Service.Processor<>(new com.renroro.stubs.api.ninetynine.OAuth2ServiceHandler(store)));

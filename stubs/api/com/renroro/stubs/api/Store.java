@@ -41,6 +41,9 @@ public class Store {
     public final List<JsonObject> cities;
     public final List<JsonObject> districts;
     public final List<JsonObject> reportReasons;
+    /** private-message conversations (with their replies) and callback requests sent to agents */
+    public final List<JsonObject> conversations;
+    public final List<JsonObject> callbacks;
 
     /** renroro access token -> user id */
     public final Map<String, Long> tokens = new HashMap<>();
@@ -74,6 +77,8 @@ public class Store {
         cities = Thrift.objects(seed.getAsJsonArray("cities"));
         districts = Thrift.objects(seed.getAsJsonArray("districts"));
         reportReasons = Thrift.objects(seed.getAsJsonArray("reportReasons"));
+        conversations = Thrift.objects(seed.getAsJsonArray("conversations"));
+        callbacks = Thrift.objects(seed.getAsJsonArray("callbacks"));
         for (JsonObject listing : listings) {
             listing.addProperty("propertyShortId", PropertyShortId.encode(listing.get("id").getAsLong()));
             Listings.fill(listing);
