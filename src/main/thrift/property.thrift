@@ -39,14 +39,15 @@ enum PROPERTY_RENT_TYPE {
   ANNUALLY = 3,
 }
 
+// From 1: MyListingAdapter passes 0 for "every status" beside the values of these.
 enum PROPERTY_STATUS {
-  ACTIVE = 0,
-  INACTIVE = 1,
-  PREMIUM = 2,
-  EXPIRED_SOON = 3,
-  INCOMPLETE = 4,
-  UNVERIFIED = 5,
-  SOLD_RENTED = 6,
+  ACTIVE = 1,
+  INACTIVE = 2,
+  PREMIUM = 3,
+  EXPIRED_SOON = 4,
+  INCOMPLETE = 5,
+  UNVERIFIED = 6,
+  SOLD_RENTED = 7,
 }
 
 enum PROPERTY_TYPE {

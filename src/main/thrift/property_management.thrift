@@ -3,6 +3,9 @@
 // property_management_service.thrift, as thrift cannot include in a circle.
 namespace java com.renroro.thrift.property.management
 
+include "common.thrift"
+include "property.thrift"
+
 enum ATTRIBUTE_FORM_FIELD_TYPE {
   CHOICE = 0,
   CURRENCY = 1,
@@ -39,10 +42,15 @@ struct AttributeFormField {
   4: optional FormFieldChoices choices,
 }
 
+// The signed-in user's listings: those with the status (all when unset), a page at a time.
 struct MyPropertyFilter {
+  1: optional property.PROPERTY_STATUS status,
+  2: optional common.PaginationParam pagination,
 }
 
 struct MyPropertyList {
+  1: optional list<property.Property> items,
+  2: optional common.PaginationResult pagination,
 }
 
 struct PropertyAction {
