@@ -37,6 +37,8 @@ public class Store {
     public final List<JsonObject> companies;
     public final List<JsonObject> listings;
     public final List<JsonObject> projects;
+    /** housing complexes (type HOUSE) and apartment buildings (APARTMENT) of a district */
+    public final List<JsonObject> venueGroups;
     public final List<JsonObject> provinces;
     public final List<JsonObject> cities;
     public final List<JsonObject> districts;
@@ -69,6 +71,7 @@ public class Store {
         companies = Thrift.objects(seed.getAsJsonArray("companies"));
         listings = Thrift.objects(seed.getAsJsonArray("listings"));
         projects = Thrift.objects(seed.getAsJsonArray("projects"));
+        venueGroups = Thrift.objects(seed.getAsJsonArray("venueGroups"));
         provinces = Thrift.objects(seed.getAsJsonArray("provinces"));
         cities = Thrift.objects(seed.getAsJsonArray("cities"));
         districts = Thrift.objects(seed.getAsJsonArray("districts"));
