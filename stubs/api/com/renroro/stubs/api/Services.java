@@ -32,6 +32,19 @@ import com.renroro.thrift.favorite.FavoriteAgentService;
 import com.renroro.thrift.favorite.FavoritePropertyService;
 import com.renroro.thrift.callback.CallbackService;
 import com.renroro.thrift.privatemessage.PrivateMessageService;
+import com.renroro.stubs.api.renroro.GeoServiceHandler;
+import com.renroro.stubs.api.renroro.ListingQualityScoreServiceHandler;
+import com.renroro.stubs.api.renroro.ManagementServiceHandler;
+import com.renroro.stubs.api.renroro.NotificationServiceHandler;
+import com.renroro.stubs.api.renroro.Oauth2ServiceHandler;
+import com.renroro.stubs.api.renroro.PictureManagementServiceHandler;
+import com.renroro.stubs.api.renroro.UserRegistrationServiceHandler;
+import com.renroro.stubs.api.renroro.VenueGroupServiceHandler;
+import com.renroro.thrift.app.AppVersionService;
+import com.renroro.thrift.geo.GeoService;
+import com.renroro.thrift.listing_quality_score.ListingQualityScoreService;
+import com.renroro.thrift.property.management.ManagementService;
+import com.renroro.thrift.property.propertypicture.PictureManagementService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
@@ -41,6 +54,7 @@ import com.renroro.thrift.user.verifycontact.VerifyContactService;
 import com.renroro.thrift.user.directory.DirectoryService;
 import com.renroro.thrift.user.profile.AgentProfileService;
 import com.renroro.thrift.user.profile.CompanyProfileService;
+import com.renroro.thrift.venue_group.VenueGroupService;
 
 import id.ninetynine.app.services.session.OAuth2Service;
 
@@ -56,6 +70,11 @@ final class Services {
     static void register(ApiServer server, Store store) {
         // com.renroro.thrift.* at /renroro/<ServiceName>
         server.renroro(new Oauth2Service.Processor<>(new Oauth2ServiceHandler(store)));
+        server.renroro(new ManagementService.Processor<>(new ManagementServiceHandler(store)));
+        server.renroro(new PictureManagementService.Processor<>(new PictureManagementServiceHandler(store)));
+        server.renroro(new ListingQualityScoreService.Processor<>(new ListingQualityScoreServiceHandler(store)));
+        server.renroro(new VenueGroupService.Processor<>(new VenueGroupServiceHandler(store)));
+        server.renroro(new GeoService.Processor<>(new GeoServiceHandler(store)));
         server.renroro(new UserRegistrationService.Processor<>(new UserRegistrationServiceHandler(store)));
         server.renroro(new AccountSettingService.Processor<>(new AccountSettingServiceHandler(store)));
         server.renroro(new ForgotPasswordService.Processor<>(new ForgotPasswordServiceHandler(store)));
