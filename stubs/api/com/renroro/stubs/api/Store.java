@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +41,11 @@ public class Store {
     public final List<JsonObject> provinces;
     public final List<JsonObject> cities;
     public final List<JsonObject> districts;
+
+    /** financing applications received (FinancingService) */
+    public final List<JsonObject> financingApplications = new ArrayList<>();
+    /** project information requests received (ProjectLeadService) */
+    public final List<JsonObject> projectLeads = new ArrayList<>();
 
     /** renroro access token -> user id */
     public final Map<String, Long> tokens = new HashMap<>();
