@@ -10,6 +10,11 @@ import com.renroro.stubs.api.renroro.FavoritePropertyServiceHandler;
 import com.renroro.stubs.api.renroro.AppVersionServiceHandler;
 import com.renroro.stubs.api.renroro.AreaRatingServiceHandler;
 import com.renroro.stubs.api.renroro.ForgotPasswordServiceHandler;
+import com.renroro.stubs.api.ninetynine.ProjectLeadServiceHandler;
+import com.renroro.stubs.api.ninetynine.ProjectServiceHandler;
+import com.renroro.stubs.api.renroro.AppVersionServiceHandler;
+import com.renroro.stubs.api.renroro.FinancingServiceHandler;
+import com.renroro.stubs.api.renroro.MortgageServiceHandler;
 import com.renroro.stubs.api.renroro.NotificationServiceHandler;
 import com.renroro.stubs.api.renroro.Oauth2ServiceHandler;
 import com.renroro.stubs.api.renroro.PictureServiceHandler;
@@ -45,6 +50,8 @@ import com.renroro.thrift.geo.GeoService;
 import com.renroro.thrift.listing_quality_score.ListingQualityScoreService;
 import com.renroro.thrift.property.management.ManagementService;
 import com.renroro.thrift.property.propertypicture.PictureManagementService;
+import com.renroro.thrift.financing.FinancingService;
+import com.renroro.thrift.property.mortgage.MortgageService;
 import com.renroro.thrift.push.notification.NotificationService;
 import com.renroro.thrift.services.Session.Oauth2Service;
 import com.renroro.thrift.user.UserRegistrationService;
@@ -56,6 +63,8 @@ import com.renroro.thrift.user.profile.AgentProfileService;
 import com.renroro.thrift.user.profile.CompanyProfileService;
 import com.renroro.thrift.venue_group.VenueGroupService;
 
+import id.ninetynine.app.services.project.ProjectService;
+import id.ninetynine.app.services.projectlead.ProjectLeadService;
 import id.ninetynine.app.services.session.OAuth2Service;
 
 /**
@@ -96,11 +105,17 @@ final class Services {
         server.renroro(new CompanyProfileService.Processor<>(new CompanyProfileServiceHandler(store)));
         server.renroro(new PrivateMessageService.Processor<>(new PrivateMessageServiceHandler(store)));
         server.renroro(new CallbackService.Processor<>(new CallbackServiceHandler(store)));
+        server.renroro(new MortgageService.Processor<>(new MortgageServiceHandler(store)));
+        server.renroro(new FinancingService.Processor<>(new FinancingServiceHandler(store)));
 
         // id.ninetynine.app.services.* at /ninetynine/<ServiceName>
         server.ninetynine(new OAuth2Service.Processor<>(new com.renroro.stubs.api.ninetynine.OAuth2ServiceHandler(store)));
         server.ninetynine(new id.ninetynine.app.services.user.accountsetting.AccountSettingService.Processor<>(
                 new com.renroro.stubs.api.ninetynine.AccountSettingServiceHandler(store)));
+        server.ninetynine(new ProjectService.Processor<>(new ProjectServiceHandler(store)));
+        server.ninetynine(new ProjectLeadService.Processor<>(new ProjectLeadServiceHandler(store)));
+        server.ninetynine(new id.ninetynine.app.services.project.search.SearchService.Processor<>(
+                new com.renroro.stubs.api.ninetynine.SearchServiceHandler(store)));
     }
 
 }
