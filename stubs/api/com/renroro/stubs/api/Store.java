@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,8 @@ public class Store {
     public final List<JsonObject> companies;
     public final List<JsonObject> listings;
     public final List<JsonObject> projects;
+    /** housing complexes (type HOUSE) and apartment buildings (APARTMENT) of a district */
+    public final List<JsonObject> venueGroups;
     public final List<JsonObject> provinces;
     public final List<JsonObject> cities;
     public final List<JsonObject> districts;
@@ -47,6 +50,15 @@ public class Store {
     /** premium service plans by type, and the premium services redeemed (PremiumServiceManagementService) */
     public final List<JsonObject> premiumPlans;
     public final List<JsonObject> premiumServices;
+    public final List<JsonObject> reportReasons;
+    /** private-message conversations (with their replies) and callback requests sent to agents */
+    public final List<JsonObject> conversations;
+    public final List<JsonObject> callbacks;
+
+    /** financing applications received (FinancingService) */
+    public final List<JsonObject> financingApplications = new ArrayList<>();
+    /** project information requests received (ProjectLeadService) */
+    public final List<JsonObject> projectLeads = new ArrayList<>();
 
     /** renroro access token -> user id */
     public final Map<String, Long> tokens = new HashMap<>();
@@ -76,6 +88,7 @@ public class Store {
         companies = Thrift.objects(seed.getAsJsonArray("companies"));
         listings = Thrift.objects(seed.getAsJsonArray("listings"));
         projects = Thrift.objects(seed.getAsJsonArray("projects"));
+        venueGroups = Thrift.objects(seed.getAsJsonArray("venueGroups"));
         provinces = Thrift.objects(seed.getAsJsonArray("provinces"));
         cities = Thrift.objects(seed.getAsJsonArray("cities"));
         districts = Thrift.objects(seed.getAsJsonArray("districts"));
@@ -83,8 +96,12 @@ public class Store {
         coinOrders = Thrift.objects(seed.getAsJsonArray("coinOrders"));
         premiumPlans = Thrift.objects(seed.getAsJsonArray("premiumPlans"));
         premiumServices = Premium.dated(Thrift.objects(seed.getAsJsonArray("premiumServices")));
+        reportReasons = Thrift.objects(seed.getAsJsonArray("reportReasons"));
+        conversations = Thrift.objects(seed.getAsJsonArray("conversations"));
+        callbacks = Thrift.objects(seed.getAsJsonArray("callbacks"));
         for (JsonObject listing : listings) {
             listing.addProperty("propertyShortId", PropertyShortId.encode(listing.get("id").getAsLong()));
+            Listings.fill(listing);
         }
     }
 
