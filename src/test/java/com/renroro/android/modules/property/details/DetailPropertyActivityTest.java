@@ -60,8 +60,8 @@ public class DetailPropertyActivityTest {
         assertEquals(View.VISIBLE, activity.binding.incContent.incAreaRating.llPropRating.getVisibility());
         assertEquals("Kebayoran Baru, Jakarta Selatan",
                 activity.areaRatingHandler.ratingLocationText.getText().toString());
-        // the other houses for sale, the one in the same city first
-        assertEquals(4, activity.similarPropertiesHandler.adapter.getItemCount());
+        // other houses for sale, the one in the same city first
+        assertEquals(103, activity.similarPropertiesHandler.adapter.getItem(0).getProperty().getId());
         // the server counted the visit
         assertEquals(41, Store.byId(api.store().listings, 101).getAsJsonObject("stats").get("visitCount").getAsLong());
     }
@@ -100,17 +100,19 @@ public class DetailPropertyActivityTest {
     }
 
     @Test
-    public void favouriteThenUnfavourite() {
+    public void unfavouriteThenFavouriteAgain() {
+        // listing 101 is one of budi's favourites: the page shows it once the check has answered
         DetailTesting.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         DetailPropertyActivity activity = openLoaded(101);
-
-        activity.binding.ivFavorite.performClick();
         ApiServerRule.idleUntil(() -> activity.favoriteHandler.isPropertyFavorite);
-        assertTrue(isFavoriteOnServer(101));
 
         activity.binding.ivFavorite.performClick();
         ApiServerRule.idleUntil(() -> !activity.favoriteHandler.isPropertyFavorite);
         assertFalse(isFavoriteOnServer(101));
+
+        activity.binding.ivFavorite.performClick();
+        ApiServerRule.idleUntil(() -> activity.favoriteHandler.isPropertyFavorite);
+        assertTrue(isFavoriteOnServer(101));
     }
 
     private static boolean isFavoriteOnServer(long propertyId) {

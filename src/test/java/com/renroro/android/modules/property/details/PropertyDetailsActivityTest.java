@@ -66,7 +66,7 @@ public class PropertyDetailsActivityTest {
 
     @Test
     public void favouriteFromTheMenuAfterSigningIn() {
-        PropertyDetailsActivity activity = openFromCard(101);
+        PropertyDetailsActivity activity = openFromCard(103);
         shadowOf(activity).clickMenuItem(R.id.action_favorite);
         assertEquals(SigninActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -76,7 +76,7 @@ public class PropertyDetailsActivityTest {
         ApiServerRule.idleUntil(() -> activity.favoriteHandler.isPropertyFavorite);
 
         ApiCallback<Boolean> favorite = new ApiCallback<>();
-        FavoritePropertyServiceAsync.isFavorite(101, favorite);
+        FavoritePropertyServiceAsync.isFavorite(103, favorite);
         assertTrue(favorite.await().result);
     }
 }
