@@ -62,6 +62,9 @@ public class DetailPropertyActivityTest {
                 activity.areaRatingHandler.ratingLocationText.getText().toString());
         // other houses for sale, the one in the same city first
         assertEquals(103, activity.similarPropertiesHandler.adapter.getItem(0).getProperty().getId());
+        // a guest gets the contact actions, not the owner's
+        assertEquals(View.VISIBLE, activity.binding.ivFavorite.getVisibility());
+        assertEquals(View.GONE, activity.binding.llAgentAction.getVisibility());
         // the server counted the visit
         assertEquals(41, Store.byId(api.store().listings, 101).getAsJsonObject("stats").get("visitCount").getAsLong());
     }
