@@ -16,7 +16,8 @@ import java.util.Map;
  * What the server derives for a listing: its page address (url) and its display attributes
  * (formattedAttributes: label and value of each attribute, keyed by attribute name), kept on the
  * listing's JSON so that every service that turns a listing into a Property sends them. {@link
- * #fill} runs for each seeded listing; a listing added or changed later needs it again.
+ * #fill} runs for each seeded listing and again in {@link #property}; a listing added or changed
+ * later needs it before other services serve it.
  */
 public final class Listings {
 
@@ -45,10 +46,12 @@ public final class Listings {
         listing.addProperty("url", PAGE_URL + listing.get("propertyShortId").getAsString());
         JsonObject attributes = listing.has("attributes") ? listing.getAsJsonObject("attributes") : new JsonObject();
         JsonObject formatted = new JsonObject();
-        String type = listing.get("type").getAsString();
-        put(formatted, "propertyType", "Tipe Properti", TYPE_LABELS.getOrDefault(type, type));
+        String type = text(listing, "type");
+        if (type != null) {
+            put(formatted, "propertyType", "Tipe Properti", TYPE_LABELS.getOrDefault(type, type));
+        }
         put(formatted, "propertyShortId", "ID Iklan", listing.get("propertyShortId").getAsString());
-        boolean forRent = "FOR_RENT".equals(listing.get("listing").getAsString());
+        boolean forRent = "FOR_RENT".equals(text(listing, "listing"));
         long price = number(attributes, forRent ? "rent" : "price");
         if (price > 0) {
             put(formatted, "price", forRent ? "Harga Sewa" : "Harga", rupiah(price));
@@ -71,6 +74,7 @@ public final class Listings {
 
     /** @return the listing as a Property, with its agent (and the agent's company name). */
     public static Property property(Store store, JsonObject listing) {
+        fill(listing);
         Property property = Thrift.fromJson(listing, Property.class);
         JsonElement agentId = listing.get("agentId");
         JsonObject agent = agentId == null ? null : Store.byId(store.agents, agentId.getAsLong());
@@ -89,6 +93,11 @@ public final class Listings {
     /** @return "Rp 8.500.000.000" for 8500000000. */
     public static String rupiah(long amount) {
         return "Rp " + String.format(Locale.ROOT, "%,d", amount).replace(',', '.');
+    }
+
+    private static String text(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     private static long number(JsonObject object, String field) {
