@@ -62,6 +62,7 @@ public class ReportPropertyActivityTest {
     public void guestReportsAListingWithASubReasonAndContact() {
         ReportPropertyActivity report = reportFromListingPage(101);
         assertEquals(5, report.adapter.getItemCount());
+        assertEquals(View.GONE, report.binding.successReport.getVisibility());
 
         tapReason(report, 1);   // "Informasi iklan tidak sesuai"
         assertEquals("Informasi iklan tidak sesuai", report.binding.reportTitle.getText().toString());
