@@ -38,7 +38,7 @@ public class AgentProfileServiceHandler implements AgentProfileService.Iface {
             throws TApplicationException {
         List<Property> found = new ArrayList<>();
         for (JsonObject listing : Profiles.listingsOf(store, Profiles.agentIds(agent(username)))) {
-            found.add(Profiles.property(store, listing));
+            found.add(SearchServiceHandler.property(store, listing));
         }
         return new ProfilePropertyList()
                 .setItems(Profiles.page(found, param.getPagination()))

@@ -63,7 +63,7 @@ public class CompanyProfileServiceHandler implements CompanyProfileService.Iface
         List<JsonObject> agents = Profiles.agentsOf(store, company(slug));
         List<Property> found = new ArrayList<>();
         for (JsonObject listing : Profiles.listingsOf(store, Profiles.agentIds(agents.toArray(new JsonObject[0])))) {
-            found.add(Profiles.property(store, listing));
+            found.add(SearchServiceHandler.property(store, listing));
         }
         return new ProfilePropertyList()
                 .setItems(Profiles.page(found, param.getPagination()))

@@ -79,7 +79,7 @@ public class FavoritePropertyServiceHandler implements FavoritePropertyService.I
             JsonObject location = listing.getAsJsonObject("location");
             if (Profiles.matches(param.getSearch(), text(listing, "title"), text(location, "address"),
                     text(location, "district"), text(location, "city"), text(location, "province"))) {
-                found.add(Profiles.property(store, listing));
+                found.add(SearchServiceHandler.property(store, listing));
             }
         }
         return new FavoritePropertyList()

@@ -8,7 +8,6 @@ import com.renroro.stubs.api.Store;
 import com.renroro.stubs.api.Thrift;
 import com.renroro.thrift.common.PaginationParam;
 import com.renroro.thrift.common.PaginationResult;
-import com.renroro.thrift.property.Property;
 import com.renroro.thrift.user.agent.UserProfile;
 import com.renroro.thrift.user.company.CompanyProfile;
 
@@ -68,16 +67,6 @@ final class Profiles {
         profile.setPropertyCount(listings.size());
         profile.setPropertyLocations(areas(listings));
         return profile;
-    }
-
-    /** @return the listing as a Property, with its agent. */
-    static Property property(Store store, JsonObject listing) {
-        Property property = Thrift.fromJson(listing, Property.class);
-        JsonObject agent = Store.byId(store.agents, listing.get("agentId").getAsLong());
-        if (agent != null) {
-            property.setAgent(Thrift.fromJson(agent, UserProfile.class));
-        }
-        return property;
     }
 
     /** @return the agents of the company, by name. */
