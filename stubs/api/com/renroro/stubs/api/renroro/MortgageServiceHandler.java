@@ -135,10 +135,10 @@ public class MortgageServiceHandler implements MortgageService.Iface {
                 .setResults(results);
     }
 
-    /** "Rp 1.234.567" */
+    /** "Rp. 1.234.567", as the app writes amounts */
     static String rupiah(double value) {
         DecimalFormat format = new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(new Locale("in", "ID")));
-        return "Rp " + format.format(Math.round(value));
+        return "Rp. " + format.format(Math.round(value));
     }
 
     /** True for a listing for sale in one of the cities of config "mortgage.cityIds". */

@@ -32,13 +32,14 @@ public class BrochureAdapter extends AbstractListAdapter<Document> {
     }
 
     /**
-     * Enqueues a download of the document's file into the public external "/99.co Id/99 PDFs"
-     * directory, saved as the document name plus ".pdf". When isVisible is false the system
-     * notification is hidden.
+     * Enqueues a download of the document's file into "99.co Id/99 PDFs" under the public
+     * Download directory (Android 10 on takes standard public directories only), saved as the
+     * document name plus ".pdf". When isVisible is false the system notification is hidden.
      */
     public void downloadDocumentWithDLMgr(Context context, Document document, boolean isVisible) {
 
-        File dir = new File(Environment.getExternalStorageDirectory() + "/99.co Id/99 PDFs");
+        File dir = new File(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_DOWNLOADS), "99.co Id/99 PDFs");
         // The directory is created up front so the destination set below exists when
         // DownloadManager writes to it.
         if (!dir.exists()){
@@ -61,8 +62,8 @@ public class BrochureAdapter extends AbstractListAdapter<Document> {
 
         // This path must match the one created above; changing one without the other splits files
         // across two folders.
-        request.setDestinationInExternalPublicDir("/99.co Id/99 PDFs",
-                document.getName() + ".pdf");
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
+                "99.co Id/99 PDFs/" + document.getName() + ".pdf");
 
         downloadmanager.enqueue(request);
     }
