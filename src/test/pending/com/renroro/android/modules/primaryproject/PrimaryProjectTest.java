@@ -1,7 +1,6 @@
 package com.renroro.android.modules.primaryproject;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,7 +141,7 @@ public class PrimaryProjectTest {
     @Test
     public void downloadTheBrochureAfterTheRequest() {
         PrimaryProjectDetailActivity project = openProject401();
-        project.downloadBrochure(project.binding.incContent.btnDownload);
+        project.binding.incContent.btnDownload.performClick();
         Intent request = shadowOf(project).getNextStartedActivity();
         assertTrue(request.getBooleanExtra("isDownload", false));
 
@@ -150,7 +149,7 @@ public class PrimaryProjectTest {
         activity.binding.incRequestInfo.edittextName.setText("Dewi Lestari");
         activity.binding.incRequestInfo.edittextEmail.setText("dewi@example.com");
         activity.binding.incRequestInfo.edittextPhone.setText("081234567890");
-        activity.validateForm(activity.binding.incRequestInfo.btnContactAgent);
+        activity.binding.incRequestInfo.btnContactAgent.performClick();
 
         ApiServerRule.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(1, api.store().projectLeads.size());
@@ -172,7 +171,7 @@ public class PrimaryProjectTest {
     }
 
     @Test
-    public void aRequestWithAWrongEmailIsNotSent() {
+    public void aRequestFromAHomeCardIsCheckedThenThanked() {
         Intent intent = intent(RequestInfoActivity.class);
         // as the home card of a new development opens it
         intent.putExtra("projectId", 401L);
@@ -183,13 +182,19 @@ public class PrimaryProjectTest {
         activity.binding.incRequestInfo.edittextName.setText("Dewi Lestari");
         activity.binding.incRequestInfo.edittextEmail.setText("dewi@");
         activity.binding.incRequestInfo.edittextPhone.setText("081234567890");
-        activity.validateForm(activity.binding.incRequestInfo.btnContactAgent);
+        activity.binding.incRequestInfo.btnContactAgent.performClick();
 
         assertEquals(activity.getString(R.string.message_email_not_valid),
                 String.valueOf(activity.binding.incRequestInfo.textInputEmail.getError()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(api.store().projectLeads.isEmpty());
+
+        activity.binding.incRequestInfo.edittextEmail.setText("dewi@example.com");
+        activity.binding.incRequestInfo.btnContactAgent.performClick();
+        ApiServerRule.idleUntil(() -> activity.binding.incRequestInfo.llSuccessRequest2.getVisibility() == View.VISIBLE);
+        assertEquals(1, api.store().projectLeads.size());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(activity.isFinishing());
+        activity.binding.incRequestInfo.btnFinish.performClick();
+        assertTrue(activity.isFinishing());
     }
 }
