@@ -38,9 +38,15 @@ public class Store {
     public final List<JsonObject> companies;
     public final List<JsonObject> listings;
     public final List<JsonObject> projects;
+    /** housing complexes (type HOUSE) and apartment buildings (APARTMENT) of a district */
+    public final List<JsonObject> venueGroups;
     public final List<JsonObject> provinces;
     public final List<JsonObject> cities;
     public final List<JsonObject> districts;
+    public final List<JsonObject> reportReasons;
+    /** private-message conversations (with their replies) and callback requests sent to agents */
+    public final List<JsonObject> conversations;
+    public final List<JsonObject> callbacks;
 
     /** financing applications received (FinancingService) */
     public final List<JsonObject> financingApplications = new ArrayList<>();
@@ -75,11 +81,16 @@ public class Store {
         companies = Thrift.objects(seed.getAsJsonArray("companies"));
         listings = Thrift.objects(seed.getAsJsonArray("listings"));
         projects = Thrift.objects(seed.getAsJsonArray("projects"));
+        venueGroups = Thrift.objects(seed.getAsJsonArray("venueGroups"));
         provinces = Thrift.objects(seed.getAsJsonArray("provinces"));
         cities = Thrift.objects(seed.getAsJsonArray("cities"));
         districts = Thrift.objects(seed.getAsJsonArray("districts"));
+        reportReasons = Thrift.objects(seed.getAsJsonArray("reportReasons"));
+        conversations = Thrift.objects(seed.getAsJsonArray("conversations"));
+        callbacks = Thrift.objects(seed.getAsJsonArray("callbacks"));
         for (JsonObject listing : listings) {
             listing.addProperty("propertyShortId", PropertyShortId.encode(listing.get("id").getAsLong()));
+            Listings.fill(listing);
         }
     }
 
