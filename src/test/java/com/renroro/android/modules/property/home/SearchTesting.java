@@ -91,8 +91,9 @@ public final class SearchTesting {
         return ids;
     }
 
-    /** Lays the list out so that its rows exist as views. */
+    /** Scrolls the list to the row and lays it out, so that the row exists as a view. */
     public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

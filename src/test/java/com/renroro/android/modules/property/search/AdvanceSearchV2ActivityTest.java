@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.renroro.android.R;
 import com.renroro.android.modules.property.home.HomeFragment;
 import com.renroro.android.modules.property.home.SearchTesting;
+import com.renroro.android.modules.property.search.handler.AdvanceSearchHandler;
 import com.renroro.android.modules.property.search.viewmodels.AdvanceSearchViewModel;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.thrift.property.PROPERTY_LISTING_TYPE;
@@ -48,8 +49,11 @@ public class AdvanceSearchV2ActivityTest {
         HomeFragment home = openHome();
         AdvanceSearchV2Activity advance = open(home);
 
-        for (int i = 0; i < 3; i++) {
+        // Each step reaches the stepper again through the view model once the screen rebinds.
+        for (int i = 1; i <= 3; i++) {
             advance.findViewById(R.id.stepper_start_bedroom).findViewById(R.id.btn_plus).performClick();
+            String count = String.valueOf(i);
+            ApiServerRule.idleUntil(() -> count.equals(advance.getVmAdvanceSearch().minBedroomValue.get()));
         }
         assertEquals("3", advance.getVmAdvanceSearch().minBedroomValue.get());
         advance.findViewById(R.id.button_advance_search).performClick();
@@ -92,7 +96,9 @@ public class AdvanceSearchV2ActivityTest {
         price.binding.priceList.performItemClick(null, 8, 8);
 
         SearchTesting.returnResult(advance, price);
-        assertEquals("1500000000", advance.getVmAdvanceSearch().minPriceValue.get());
+        // Shown with separators; the search reads it without them.
+        assertEquals("1,500,000,000", advance.getVmAdvanceSearch().minPriceValue.get());
+        assertEquals(1500000000d, AdvanceSearchHandler.getPrice(advance.getVmAdvanceSearch().minPriceValue.get()), 0);
     }
 
     @Test
