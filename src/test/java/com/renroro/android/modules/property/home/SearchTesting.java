@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renroro.android.R;
 import com.renroro.android.modules.app.MainActivity;
+import com.renroro.android.modules.app.SplashScreenActivity;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.thrift.property.Property;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,10 +31,25 @@ public final class SearchTesting {
     private SearchTesting() {
     }
 
-    /** The main screen as the launcher, or a link, opens it: its home tab. */
-    public static HomeFragment launch(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    /**
+     * The main screen as the launcher (through SplashScreenActivity), or a link (straight to
+     * MainActivity, as the manifest routes it), opens it.
+     */
+    public static MainActivity launchMain(Intent intent) {
+        Intent main = intent;
+        if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
+            intent.setClass(RuntimeEnvironment.getApplication(), SplashScreenActivity.class);
+            Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup().get();
+            main = shadowOf(splash).getNextStartedActivity();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The main screen's home tab, as the launcher or a link opens it. */
+    public static HomeFragment launch(Intent intent) {
+        MainActivity activity = launchMain(intent);
         return (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 

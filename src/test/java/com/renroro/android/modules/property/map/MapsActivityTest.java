@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.renroro.android.R;
+import com.renroro.android.modules.app.MainActivity;
+import com.renroro.android.modules.app.OthersFragment;
 import com.renroro.android.modules.property.home.SearchTesting;
 import com.renroro.android.testing.ApiServerRule;
 
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * C11, C12: listings for sale on the map (five a page, then "load more"), and the search radius
@@ -29,10 +33,16 @@ public class MapsActivityTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
 
-    /** As the "search on map" entry of the Others tab starts it. */
+    /** From the launcher, through the "search on map" entry of the Others tab. */
     private static MapsActivity open() {
+        MainActivity main = SearchTesting.launchMain(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        SearchTesting.declinePermissions(main);
+        main.binding.bottomNavigation.setSelectedItemId(R.id.action_other);
+        ShadowLooper.idleMainLooper();
+        OthersFragment others = (OthersFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
+        others.binding.btnSearchMap.performClick();
         MapsActivity maps = Robolectric.buildActivity(MapsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MapsActivity.class)).setup().get();
+                shadowOf(main).getNextStartedActivity()).setup().get();
         ApiServerRule.idleUntil(() -> !maps.isLocationRequested && maps.homeListData.getPropertyList() != null);
         return maps;
     }
