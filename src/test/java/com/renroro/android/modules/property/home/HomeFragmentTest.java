@@ -200,5 +200,11 @@ public class HomeFragmentTest {
         assertEquals("Terjadi Kesalahan Server", home.binding.incNoItem.tvTitleErrorNoItemCaption.getText().toString());
         assertEquals("Lokasi tidak ditemukan: atlantis", home.binding.incNoItem.tvErrorNoItemCaption.getText().toString());
         assertTrue(shown(home).isEmpty());
+
+        // The error panel's button loads the list again: the default search, listings for sale.
+        home.binding.incNoItem.buttonAction.performClick();
+        awaitSearch(home);
+        assertEquals(View.GONE, home.binding.incNoItem.rlErrorNoItemFound.getVisibility());
+        assertEquals(8L, home.filterModel.getTotalItems());
     }
 }
