@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' GoogleApiClient (play-services-base; the real one binds to
-// the Play services app). connect() succeeds: the connection callbacks get onConnected on the
-// main thread.
+// the Play services app off the main thread). connect() succeeds: the client is connected at once,
+// and the connection callbacks get onConnected on the main thread.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -43,6 +43,7 @@ public class GoogleApiClient {
             return;
         }
         connecting = true;
+        connected = true;
         mainHandler.post(() -> {
             if (!connecting) {
                 return;

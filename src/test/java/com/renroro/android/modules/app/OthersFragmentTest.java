@@ -2,6 +2,7 @@ package com.renroro.android.modules.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,10 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.orhanobut.hawk.Hawk;
 import com.renroro.android.R;
 import com.renroro.android.RenroroApplication;
+import com.renroro.android.data.preferences.AppPreferences;
 import com.renroro.android.modules.app.about.AboutActivity;
 import com.renroro.android.modules.directory.DirectoryActivity;
 import com.renroro.android.modules.property.home.HomeFragment;
@@ -28,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A4 and F7-3: the Others tab shows the login card or the signed-in profile, each entry opens the
- * screen the handler names, a web page opens under its title, and logging out returns to search.
+ * A4, F7-3 and B8: the Others tab shows the login card or the signed-in profile, each entry opens
+ * the screen the handler names, a web page opens under its title, and logging out clears the
+ * session and the local profile and returns to search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OthersFragmentTest {
@@ -81,6 +85,7 @@ public class OthersFragmentTest {
         assertEquals(View.GONE, others.binding.cardLogin.getVisibility());
         assertEquals(View.VISIBLE, others.binding.llVerified.getVisibility());
 
+        ApiServerRule.idleUntil(() -> Hawk.get("userprofile") != null);
         others.binding.cardLogout.performClick();
         AlertDialog dialog = ShellTesting.latestDialog();
         assertEquals("Logout dari Akun " + activity.getString(R.string.app_name) + "?",
@@ -89,6 +94,8 @@ public class OthersFragmentTest {
         ShadowLooper.idleMainLooper();
 
         assertFalse(RenroroApplication.getPreferences().isLoggedIn());
+        assertNull(Hawk.get("userprofile"));
+        assertEquals("", AppPreferences.init(activity).getString("user_screen_name"));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeFragment);
     }
 }

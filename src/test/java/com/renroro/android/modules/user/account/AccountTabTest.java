@@ -1,41 +1,30 @@
 package com.renroro.android.modules.user.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.orhanobut.hawk.Hawk;
 import com.renroro.android.R;
-import com.renroro.android.data.preferences.AppPreferences;
 import com.renroro.android.modules.app.MainActivity;
+import com.renroro.android.modules.app.ShellTesting;
 import com.renroro.android.modules.premium.PremiumServicesActivity;
 import com.renroro.android.modules.signin.SigninActivity;
 import com.renroro.android.modules.user.account.profile.MyListingHeaderFragment;
-import com.renroro.android.modules.user.helpers.UserHelper;
 import com.renroro.android.testing.ApiServerRule;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * B9 the My account tab (login gate, premium button) and B8 logging out, in MainActivity as the
- * app starts it, against the stand-in API server.
+ * B9 the My account tab (login gate, premium button), in MainActivity as the app starts it,
+ * against the stand-in API server (B8, logging out, is in OthersFragmentTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
@@ -44,8 +33,7 @@ public class AccountTabTest {
     public ApiServerRule api = new ApiServerRule();
 
     private static MainActivity openMain() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = ShellTesting.launch();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -84,21 +72,5 @@ public class AccountTabTest {
 
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PremiumServicesActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void logoutClearsTheSessionAndTheLocalProfile() {
-        AccountSession.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
-        MainActivity main = openMain();
-
-        main.mainHandler.onLogoutClick(null);
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(UserHelper.isLoggedIn());
-        assertNull(Hawk.get("userprofile"));
-        assertEquals("", AppPreferences.init(main).getString("user_screen_name"));
-        assertTrue(main.binding.bottomNavigation.getMenu().getItem(0).isChecked());
     }
 }

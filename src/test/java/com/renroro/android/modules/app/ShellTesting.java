@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.renroro.android.RenroroApplication;
+import com.renroro.android.modules.property.home.HomeFragment;
 import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.thrift.services.Session.TokenRequest;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
  * What the shell's tests share: signing the seed user in, opening the app as its launcher (or a
  * push tap) does, and reading the dialog shown.
  */
-final class ShellTesting {
+public final class ShellTesting {
 
     private ShellTesting() {
     }
@@ -34,8 +35,13 @@ final class ShellTesting {
         assertTrue(login.await().result);
     }
 
-    /** The launcher's intent, or a push tap's, through SplashScreenActivity to MainActivity. */
+    /**
+     * The launcher's intent, or a push tap's, through SplashScreenActivity to MainActivity, for a
+     * user who has granted the permissions the home tab asks for at start (a request left
+     * unanswered would take the next fragment's activity result: androidx queues both together).
+     */
     static MainActivity open(Intent intent) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(HomeFragment.cameraAndLocationPermission);
         intent.setClass(RuntimeEnvironment.getApplication(), SplashScreenActivity.class);
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup().get();
         assertTrue(splash.isFinishing());
@@ -43,7 +49,7 @@ final class ShellTesting {
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
-    static MainActivity launch() {
+    public static MainActivity launch() {
         return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
