@@ -79,10 +79,7 @@ public class AccountSettingServiceHandler implements AccountSettingService.Iface
             user.addProperty("shortBio", form.getShortBio());
         }
         JsonObject contact = user.has("contact") ? user.getAsJsonObject("contact") : new JsonObject();
-        if (!form.getTelephone().equals(contact.has("telephone") ? contact.get("telephone").getAsString() : null)) {
-            contact.addProperty("telephone", form.getTelephone());
-            contact.addProperty("telephoneIsVerified", false);
-        }
+        setPhone(contact, "telephone", form.getTelephone());
         setPhone(contact, "telephone2", form.getTelephone2());
         setPhone(contact, "telephone3", form.getTelephone3());
         contact.addProperty("address", form.getAddress());

@@ -1,6 +1,9 @@
 package com.renroro.android.modules.app;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -28,6 +32,17 @@ import org.apache.thrift.async.AsyncMethodCallback;
 public class OthersFragment extends BaseFragment {
 
     public FragmentOthersBinding binding;
+
+    /**
+     * Shows the saved profile again when another screen has changed it (the add-phone dialog and
+     * MainActivityHandler after the profile editor send "IS_REFRESH_PROFILE").
+     */
+    private final BroadcastReceiver profileReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            setProfile(UserHelper.getSavedUserProfile());
+        }
+    };
 
     private void checkLoginStatus() {
         boolean loggedIn = UserHelper.isLoggedIn();
@@ -96,7 +111,15 @@ public class OthersFragment extends BaseFragment {
                 PremiumServicesActivity.class)));
 
         showActionBar();
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(profileReceiver,
+                new IntentFilter("com.renroro.android.IS_REFRESH_PROFILE"));
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(profileReceiver);
+        super.onDestroyView();
     }
 
     @Override

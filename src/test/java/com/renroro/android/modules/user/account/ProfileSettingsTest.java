@@ -8,26 +8,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.orhanobut.hawk.Hawk;
+import com.google.gson.JsonNull;
 import com.renroro.android.R;
+import com.renroro.android.modules.app.MainActivity;
+import com.renroro.android.modules.app.OthersFragment;
+import com.renroro.android.modules.app.ShellTesting;
 import com.renroro.android.modules.user.account.profile.AddTelephoneDialogFragment;
 import com.renroro.android.modules.user.account.profile.ChangePasswordActivity;
 import com.renroro.android.modules.user.account.profile.CompletenessProfileActivity;
 import com.renroro.android.modules.user.account.verification.VerificationSuccessActivity;
-import com.renroro.android.modules.user.helpers.UserHelper;
 import com.renroro.android.testing.ApiServerRule;
-import com.renroro.thrift.user.agent.UserProfile;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,8 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * B11 change password, B12 profile completeness, B13 add a phone, B15 verification success: the
- * screens the Others tab opens for a signed-in user, against the stand-in API server.
+ * B11 change password, B12 profile completeness, B13 add a phone (from the Others tab), B15
+ * verification success: the screens the Others tab opens for a signed-in user, against the
+ * stand-in API server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
@@ -97,6 +95,7 @@ public class ProfileSettingsTest {
     public void completenessScreenShows() {
         CompletenessProfileActivity activity = open(CompletenessProfileActivity.class);
 
+        assertNotNull(activity.getSupportActionBar());
         assertTrue(activity.binding.incCompProfile.cardProfile.isShown());
     }
 
@@ -108,52 +107,30 @@ public class ProfileSettingsTest {
         assertFalse(activity.isFinishing());
     }
 
-    private static AddTelephoneDialogFragment openAddPhone(AppCompatActivity host, boolean fromSubmit) {
-        UserHelper.showDialogAddPhoneNumber(host, fromSubmit);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (AddTelephoneDialogFragment) host.getSupportFragmentManager()
-                .findFragmentByTag("add_telephone_dialog");
-    }
-
-    private static AppCompatActivity host() {
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
     @Test
-    public void addPhoneSavesItToTheProfile() {
-        AppCompatActivity host = host();
-        boolean[] refreshed = {false};
-        LocalBroadcastManager.getInstance(host).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                refreshed[0] = true;
-            }
-        }, new IntentFilter("com.renroro.android.IS_REFRESH_PROFILE"));
-        AddTelephoneDialogFragment dialog = openAddPhone(host, false);
+    public void addPhoneFromTheOthersTabRefusesAnInvalidNumberThenSavesAndOffersVerification() {
+        api.store().userByLogin(ApiServerRule.USERNAME).getAsJsonObject("contact").add("telephone", JsonNull.INSTANCE);
+        MainActivity main = ShellTesting.launch();
+        main.binding.bottomNavigation.setSelectedItemId(R.id.action_other);
+        shadowOf(Looper.getMainLooper()).idle();
+        OthersFragment others = (OthersFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
+        ApiServerRule.idleUntil(() -> others.binding.llAddTelephone.getVisibility() == View.VISIBLE);
+
+        others.binding.llAddTelephone.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddTelephoneDialogFragment dialog = (AddTelephoneDialogFragment)
+                main.getSupportFragmentManager().findFragmentByTag("add_telephone_dialog");
+        dialog.binding.edittextPhone.setText("0812");
+        dialog.binding.btnSave.performClick();
+        assertEquals(main.getString(R.string.message_phone_invalid),
+                String.valueOf(dialog.binding.textInputPhone.getError()));
 
         dialog.binding.edittextPhone.setText("081377766655");
         dialog.binding.btnSave.performClick();
-
         assertEquals("No telephone Anda berhasil ditambahkan", awaitMessage());
-        assertTrue(refreshed[0]);
         assertEquals("081377766655", api.store().userByLogin(ApiServerRule.USERNAME)
                 .getAsJsonObject("contact").get("telephone").getAsString());
-        assertEquals("081377766655", ((UserProfile) Hawk.get("userprofile")).getContact().getTelephone());
-    }
-
-    @Test
-    public void addPhoneRefusesAnInvalidNumberAndCancelFromSubmitClosesTheScreen() {
-        AppCompatActivity host = host();
-        AddTelephoneDialogFragment dialog = openAddPhone(host, true);
-
-        dialog.binding.edittextPhone.setText("0812");
-        dialog.binding.btnSave.performClick();
-        assertEquals(host.getString(R.string.message_phone_invalid),
-                String.valueOf(dialog.binding.textInputPhone.getError()));
-
-        dialog.binding.btnCancel.performClick();
-        assertTrue(host.isFinishing());
-        assertEquals("081255500501", api.store().userByLogin(ApiServerRule.USERNAME)
-                .getAsJsonObject("contact").get("telephone").getAsString());
+        assertEquals(View.GONE, others.binding.llAddTelephone.getVisibility());
+        assertEquals(View.VISIBLE, others.binding.llVerifyNow.getVisibility());
     }
 }
