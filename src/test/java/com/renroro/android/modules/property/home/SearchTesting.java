@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renroro.android.R;
 import com.renroro.android.modules.app.MainActivity;
+import com.renroro.android.modules.app.SplashScreenActivity;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.thrift.property.Property;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,18 +31,52 @@ public final class SearchTesting {
     private SearchTesting() {
     }
 
-    /** The main screen as the launcher, or a link, opens it: its home tab. */
-    public static HomeFragment launch(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    /**
+     * The main screen as the launcher (through SplashScreenActivity), or a link (straight to
+     * MainActivity, as the manifest routes it), opens it.
+     */
+    public static MainActivity launchMain(Intent intent) {
+        Intent main = intent;
+        if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
+            intent.setClass(RuntimeEnvironment.getApplication(), SplashScreenActivity.class);
+            Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup().get();
+            main = shadowOf(splash).getNextStartedActivity();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The main screen's home tab, as the launcher or a link opens it. */
+    public static HomeFragment launch(Intent intent) {
+        MainActivity activity = launchMain(intent);
         return (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
-    /** The home tab, once its first search has landed. */
+    /**
+     * The home tab, once its first search has landed and the user has declined the permissions it
+     * asks for (camera, storage and the location not granted before), which reloads the list.
+     */
     public static HomeFragment openHome(Intent intent) {
         HomeFragment home = launch(intent);
         ApiServerRule.idleUntil(() -> !home.isLoading && home.filterModel.getPropertyList() != null);
+        declinePermissions(home.getActivity());
+        awaitSearch(home);
         return home;
+    }
+
+    /** Answers the permission request pending on the activity: the ones not granted are denied. */
+    public static void declinePermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        ShadowLooper.idleMainLooper();
     }
 
     public static HomeFragment openHome() {
@@ -72,8 +108,9 @@ public final class SearchTesting {
         return ids;
     }
 
-    /** Lays the list out so that its rows exist as views. */
+    /** Scrolls the list to the row and lays it out, so that the row exists as a view. */
     public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
