@@ -102,8 +102,7 @@ public class HomeFragmentTest {
 
         // A chip search elsewhere, then "locate me" searches around the location again.
         home.onFilterLocationClick("Bandung");
-        awaitSearch(home);
-        assertEquals(Arrays.asList(106L, 108L, 105L), shownIds(home));
+        ApiServerRule.idleUntil(() -> shownIds(home).equals(Arrays.asList(106L, 108L, 105L)));
         home.homeViewModel.onLocateMeClicked(home.binding.getRoot());
         ApiServerRule.idleUntil(() -> shownIds(home).equals(Arrays.asList(112L, 109L)));
     }
