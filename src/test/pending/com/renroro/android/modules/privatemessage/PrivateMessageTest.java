@@ -1,0 +1,169 @@
+package com.renroro.android.modules.privatemessage;
+
+import static com.renroro.android.modules.privatemessage.MessagesTesting.dialogMessage;
+import static com.renroro.android.modules.privatemessage.MessagesTesting.row;
+import static com.renroro.android.modules.privatemessage.MessagesTesting.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.renroro.android.R;
+import com.renroro.android.testing.ApiServerRule;
+import com.renroro.stubs.api.Store;
+import com.renroro.thrift.privatemessage.PrivateMessage;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * F2-1 to F2-3: the inbox, deleting a conversation, reading one and
+ * replying; against the stand-in server's seeded conversations of "budi" (801 with agent Rina,
+ * answered and unread; 802 with agent Sinta, read).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateMessageTest {
+
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    @Before
+    public void signIn() {
+        MessagesTesting.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+    }
+
+    @Test
+    public void inboxListsTheUsersConversations() {
+        // as MainActivity's messages icon opens it (its routing is tested with MainActivity)
+        PrivateMessageListFragment inbox = openInbox(new Intent());
+
+        List<PrivateMessage> items = inbox.getListAdapter().getItemList();
+        assertEquals(2, items.size());
+        // the latest activity first: 802 was written after Rina's answer in 801
+        assertEquals(802, items.get(0).getId());
+        View answered = row(inbox.getRecyclerView(), 1);
+        assertEquals("Rina Kartika", text(answered, R.id.tv_private_message_agent_name));
+        assertEquals("Masih tersedia, Pak Budi. Kapan ingin survei?", text(answered, R.id.tv_private_message_body));
+        assertFalse(items.get(1).isIsRead());
+        assertEquals("Saya : Apakah ada rumah sewa lain di Serpong?",
+                text(row(inbox.getRecyclerView(), 0), R.id.tv_private_message_body));
+    }
+
+    @Test
+    public void longPressDeletesAConversationAfterConfirmation() {
+        PrivateMessageListFragment inbox = openInbox(new Intent());
+        row(inbox.getRecyclerView(), 0).performLongClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Anda yakin ingin menghapus pesan ini?", dialogMessage());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ApiServerRule.idleUntil(() -> !inbox.isLoading && inbox.getListAdapter().getItemList().size() == 1);
+        assertEquals(801, inbox.getListAdapter().getItemList().get(0).getId());
+        assertTrue(conversation(802).getAsJsonArray("trashedBy").toString().contains("budi"));
+    }
+
+    @Test
+    public void readingAConversationMarksItReadAndAReplyIsAdded() {
+        PrivateMessageListFragment inbox = openInbox(new Intent());
+        row(inbox.getRecyclerView(), 1).performClick();
+        Intent intent = started(inbox.getActivity(), DetailPrivateMessageActivity.class);
+        assertEquals(801, intent.getLongExtra("private_message_id", 0));
+        DetailPrivateMessageActivity detail = openConversation(intent);
+
+        assertEquals(2, detail.adapter.getItemCount());
+        View header = row(detail.binding.incContent.rvList, 0);
+        assertEquals("Perihal Properti - Rumah asri dekat taman", text(header, R.id.tv_conv_private_message_subject));
+        assertEquals("Rina Kartika", detail.viewModel.agentProfile.get().getFullName());
+        assertEquals(101, detail.viewModel.propertyMessage.get().getId());
+        assertTrue(conversation(801).getAsJsonArray("readBy").toString().contains("budi"));
+
+        detail.binding.incContent.edittextMsgConversation.setText("Sabtu pagi bisa, Bu.");
+        detail.binding.incContent.btnReplyConversation.performClick();
+        ApiServerRule.idleUntil(() -> detail.adapter.getItemCount() == 3);
+        assertEquals("Sabtu pagi bisa, Bu.", detail.adapter.getItem(2).getMessage());
+        JsonArray replies = conversation(801).getAsJsonArray("replies");
+        assertEquals("Sabtu pagi bisa, Bu.", replies.get(1).getAsJsonObject().get("message").getAsString());
+        // now Rina has a message to read
+        assertEquals("[\"budi\"]", conversation(801).getAsJsonArray("readBy").toString());
+    }
+
+    @Test
+    public void anEmptyReplyIsRefused() {
+        DetailPrivateMessageActivity detail = openConversation(
+                new Intent().putExtra("private_message_id", 801L));
+        detail.binding.incContent.btnReplyConversation.performClick();
+        ApiServerRule.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals("Pesan wajib diisi.\n", dialogMessage());
+        assertEquals(2, detail.adapter.getItemCount());
+        assertEquals(1, conversation(801).getAsJsonArray("replies").size());
+    }
+
+    @Test
+    public void aConversationOfOthersIsNotShown() {
+        // 803 is between Yudi and agent Sinta
+        DetailPrivateMessageActivity detail = openConversation(
+                new Intent().putExtra("private_message_id", 803L));
+        assertEquals(View.VISIBLE, detail.binding.incContent.include.getRoot().getVisibility());
+        assertEquals("Pesan tidak ditemukan.\n", detail.binding.incContent.include.tvErrorNoItemCaption.getText().toString());
+        assertEquals(0, detail.adapter.getItemCount());
+    }
+
+    @Test
+    public void anEmptyInboxSaysSo() {
+        api.store().conversations.clear();
+        PrivateMessageListFragment inbox = openInbox(new Intent());
+        assertEquals(0, inbox.getListAdapter().getItemList().size());
+        assertEquals("Belum ada pesan", inbox.getBinding().incError.tvErrorNoItemCaption.getText().toString());
+        assertEquals(View.VISIBLE, inbox.getBinding().incError.rlErrorNoItemFound.getVisibility());
+    }
+
+    /** The inbox loads its first page when created, and again when resumed. */
+    private static PrivateMessageListFragment openInbox(Intent intent) {
+        ActivityController<PrivateMessageActivity> controller =
+                Robolectric.buildActivity(PrivateMessageActivity.class, intent).create().start();
+        PrivateMessageListFragment inbox = (PrivateMessageListFragment)
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        ApiServerRule.idleUntil(() -> !inbox.isLoading);
+        controller.postCreate(null).resume().visible();
+        ApiServerRule.idleUntil(() -> !inbox.isLoading);
+        return inbox;
+    }
+
+    private static DetailPrivateMessageActivity openConversation(Intent intent) {
+        DetailPrivateMessageActivity detail = Robolectric.buildActivity(DetailPrivateMessageActivity.class, intent)
+                .setup().get();
+        ApiServerRule.idleUntil(() -> !detail.binding.incContent.swipeRefreshLayout.isRefreshing());
+        return detail;
+    }
+
+    /** @return the next activity the given one started of the class (others started are skipped). */
+    private static Intent started(Activity activity, Class<?> type) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && !intent.getComponent().getClassName().equals(type.getName()));
+        assertTrue(type.getSimpleName() + " not started", intent != null);
+        return intent;
+    }
+
+    private JsonObject conversation(long id) {
+        return Store.byId(api.store().conversations, id);
+    }
+}
