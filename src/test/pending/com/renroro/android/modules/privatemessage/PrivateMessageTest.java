@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
+import com.renroro.android.modules.property.details.DetailPropertyActivity;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.privatemessage.PrivateMessage;
@@ -93,6 +94,9 @@ public class PrivateMessageTest {
         assertEquals("Rina Kartika", detail.viewModel.agentProfile.get().getFullName());
         assertEquals(101, detail.viewModel.propertyMessage.get().getId());
         assertTrue(conversation(801).getAsJsonArray("readBy").toString().contains("budi"));
+        // the listing's picture in the header opens the listing
+        header.findViewById(R.id.iv_pm_tag_pict).performClick();
+        assertEquals(101, started(detail, DetailPropertyActivity.class).getLongExtra("property_id", 0));
 
         detail.binding.incContent.edittextMsgConversation.setText("Sabtu pagi bisa, Bu.");
         detail.binding.incContent.btnReplyConversation.performClick();
