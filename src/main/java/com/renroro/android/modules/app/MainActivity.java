@@ -39,6 +39,7 @@ import com.renroro.android.modules.user.account.profile.MyListingHeaderFragment;
 import com.renroro.android.modules.user.helpers.UserHelper;
 import com.renroro.android.utils.UiHelper;
 import com.renroro.android.utils.helpers.BottomNavigationViewHelper;
+import com.renroro.api.thrift.services.PrivateMessageServiceAcync;
 
 import org.apache.thrift.async.AsyncMethodCallback;
 
@@ -146,6 +147,27 @@ public class MainActivity extends AppCompatActivity {
     Intent intent = new Intent(this, SigninActivity.class);
     // Request code 400 makes onActivityResult reselect the previous menu.
     startActivityForResult(intent, 400);
+  }
+
+  /**
+   * The badge shows the signed-in user's unread conversations.
+   */
+  private void loadUnreadMessageCount() {
+    if (!RenroroApplication.getPreferences().isLoggedIn()) {
+      setupBadge(0);
+      return;
+    }
+    PrivateMessageServiceAcync.getUnreadPrivateMessageCount(new AsyncMethodCallback<Integer>() {
+      @Override
+      public void onComplete(Integer count) {
+        setupBadge(count);
+      }
+
+      @Override
+      public void onError(Exception exception) {
+
+      }
+    });
   }
 
   private void openPrivateMessagePage() {
@@ -314,6 +336,7 @@ public class MainActivity extends AppCompatActivity {
     actionView.setOnClickListener(v -> onOptionsItemSelected(menuItem));
 
     setupBadge(0);
+    loadUnreadMessageCount();
     return true;
   }
 
@@ -351,6 +374,7 @@ public class MainActivity extends AppCompatActivity {
   @Override
   public void onRestart() {
     super.onRestart();
+    loadUnreadMessageCount();
     // "home_status" selects position 0 and "my_account" selects position 1. The intent is cleared
     // afterwards in every case.
     if (getIntent().hasExtra("home_status")) {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
+import com.renroro.android.RenroroApplication;
 import com.renroro.android.modules.callback.dialog.MoreOptionDialogFragment;
 import com.renroro.android.modules.callback.filter.CallbackFilter;
 import com.renroro.android.modules.callback.filter.CallbackFilterActivity;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * F2-5 to F2-7: the callback requests agent Sinta received (seed: Dewi on 20 June 2025 about
@@ -130,6 +132,14 @@ public class CallbackTest {
         assertTrue(sheet.getDialog().isShowing());
         assertEquals(LISTING_112, sheet.binding.textItem.getText().toString());
         assertEquals("Jl. Contoh No. 12", sheet.binding.textLocation.getText().toString());
+    }
+
+    @Test
+    public void withoutASessionTheServerRefusesTheList() {
+        RenroroApplication.getPreferences().logout();
+        CallbackDashboardActivity dashboard = openDashboard();
+        assertEquals(0, dashboard.adapter.getItemCount());
+        assertEquals("HTTP Response code: 401", ShadowToast.getTextOfLatestToast());
     }
 
     private static CallbackDashboardActivity openDashboard() {

@@ -12,12 +12,14 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
+import com.renroro.android.modules.app.MainActivity;
 import com.renroro.android.modules.property.details.DetailPropertyActivity;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.stubs.api.Store;
@@ -35,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * F2-1 to F2-3: the inbox, deleting a conversation, reading one and
- * replying; against the stand-in server's seeded conversations of "budi" (801 with agent Rina,
+ * F2-1 to F2-4: the inbox opened from the main screen's messages icon, whose badge counts the
+ * unread conversations, deleting a conversation, reading one and replying; against the stand-in server's seeded conversations of "budi" (801 with agent Rina,
  * answered and unread; 802 with agent Sinta, read).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +53,13 @@ public class PrivateMessageTest {
     }
 
     @Test
-    public void inboxListsTheUsersConversations() {
-        // as MainActivity's messages icon opens it (its routing is tested with MainActivity)
-        PrivateMessageListFragment inbox = openInbox(new Intent());
+    public void messagesIconOpensTheInboxAndItsBadgeCountsUnread() {
+        MainActivity main = openMain().get();
+        // 801 has an answer budi has not read
+        TextView badge = main.findViewById(R.id.message_badge);
+        ApiServerRule.idleUntil(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("1", badge.getText().toString());
+        PrivateMessageListFragment inbox = openInbox(main);
 
         List<PrivateMessage> items = inbox.getListAdapter().getItemList();
         assertEquals(2, items.size());
@@ -69,7 +75,7 @@ public class PrivateMessageTest {
 
     @Test
     public void longPressDeletesAConversationAfterConfirmation() {
-        PrivateMessageListFragment inbox = openInbox(new Intent());
+        PrivateMessageListFragment inbox = openInbox(openMain().get());
         row(inbox.getRecyclerView(), 0).performLongClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Anda yakin ingin menghapus pesan ini?", dialogMessage());
@@ -82,7 +88,8 @@ public class PrivateMessageTest {
 
     @Test
     public void readingAConversationMarksItReadAndAReplyIsAdded() {
-        PrivateMessageListFragment inbox = openInbox(new Intent());
+        ActivityController<MainActivity> main = openMain();
+        PrivateMessageListFragment inbox = openInbox(main.get());
         row(inbox.getRecyclerView(), 1).performClick();
         Intent intent = started(inbox.getActivity(), DetailPrivateMessageActivity.class);
         assertEquals(801, intent.getLongExtra("private_message_id", 0));
@@ -106,6 +113,11 @@ public class PrivateMessageTest {
         assertEquals("Sabtu pagi bisa, Bu.", replies.get(1).getAsJsonObject().get("message").getAsString());
         // now Rina has a message to read
         assertEquals("[\"budi\"]", conversation(801).getAsJsonArray("readBy").toString());
+
+        // back on the main screen, nothing is left unread
+        main.pause().stop().restart().start().resume();
+        TextView badge = main.get().findViewById(R.id.message_badge);
+        ApiServerRule.idleUntil(() -> badge.getVisibility() == View.GONE);
     }
 
     @Test
@@ -132,16 +144,25 @@ public class PrivateMessageTest {
     @Test
     public void anEmptyInboxSaysSo() {
         api.store().conversations.clear();
-        PrivateMessageListFragment inbox = openInbox(new Intent());
+        PrivateMessageListFragment inbox = openInbox(openMain().get());
         assertEquals(0, inbox.getListAdapter().getItemList().size());
         assertEquals("Belum ada pesan", inbox.getBinding().incError.tvErrorNoItemCaption.getText().toString());
         assertEquals(View.VISIBLE, inbox.getBinding().incError.rlErrorNoItemFound.getVisibility());
     }
 
-    /** The inbox loads its first page when created, and again when resumed. */
-    private static PrivateMessageListFragment openInbox(Intent intent) {
-        ActivityController<PrivateMessageActivity> controller =
-                Robolectric.buildActivity(PrivateMessageActivity.class, intent).create().start();
+    /** The main screen as the launcher opens it. */
+    private static ActivityController<MainActivity> openMain() {
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    }
+
+    /**
+     * The main screen's messages icon opens the inbox, which loads its first page when created,
+     * and again when resumed.
+     */
+    private static PrivateMessageListFragment openInbox(MainActivity main) {
+        shadowOf(main).clickMenuItem(R.id.action_message);
+        ActivityController<PrivateMessageActivity> controller = Robolectric.buildActivity(
+                PrivateMessageActivity.class, started(main, PrivateMessageActivity.class)).create().start();
         PrivateMessageListFragment inbox = (PrivateMessageListFragment)
                 controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_content);
         ApiServerRule.idleUntil(() -> !inbox.isLoading);
