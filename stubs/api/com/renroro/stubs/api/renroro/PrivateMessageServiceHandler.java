@@ -302,7 +302,8 @@ public class PrivateMessageServiceHandler implements PrivateMessageService.Iface
 
     /** The listing as a Property, with its agent. */
     static Property property(Store store, JsonObject listing) {
-        Property property = Thrift.fromJson(listing, Property.class);
+        // the listing as search gives it, with its price tag
+        Property property = SearchServiceHandler.property(store, listing);
         JsonObject agent = Store.byId(store.agents, listing.get("agentId").getAsLong());
         return agent == null ? property : property.setAgent(profile(store, agent.get("username").getAsString()));
     }

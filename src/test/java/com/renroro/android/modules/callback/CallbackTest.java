@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -24,6 +27,8 @@ import com.renroro.android.modules.privatemessage.MessagesTesting;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.thrift.callback.FilterModel;
 
+import java.util.Calendar;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,7 +71,9 @@ public class CallbackTest {
         View newest = row(dashboard.binding.rvList, 0);
         assertEquals(LISTING_112, text(newest, R.id.title));
         assertEquals("Dewi Lestari", text(newest, R.id.agentName));
-        assertEquals("Budi Santoso", text(row(dashboard.binding.rvList, 1), R.id.agentName));
+        View older = row(dashboard.binding.rvList, 1);
+        assertEquals("Budi Santoso", text(older, R.id.agentName));
+        assertEquals("Rp 7,5 Jt/bln", text(older, R.id.price));
     }
 
     @Test
@@ -105,8 +113,9 @@ public class CallbackTest {
         assertEquals(screen.getString(R.string.error_field_required), start.getError().toString());
         assertFalse(screen.isFinishing());
 
-        start.setText("01 Jun 2025");
-        end.setText("10 Jun 2025");
+        pickDate(screen, R.id.startDate, 2025, Calendar.JUNE, 1);
+        pickDate(screen, R.id.endDate, 2025, Calendar.JUNE, 10);
+        assertEquals("10 Jun 2025", end.getText().toString());
         screen.findViewById(R.id.btnApply).performClick();
         applyResult(dashboard, filter, screen);
         assertEquals(1, dashboard.adapter.getItemCount());
@@ -126,7 +135,7 @@ public class CallbackTest {
     public void moreOpensTheCallbacksOptionSheet() {
         CallbackDashboardActivity dashboard = openDashboard();
         row(dashboard.binding.rvList, 0).findViewById(R.id.more).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         MoreOptionDialogFragment sheet = (MoreOptionDialogFragment) dashboard.getSupportFragmentManager()
                 .findFragmentByTag(MoreOptionDialogFragment.class.getSimpleName());
         assertTrue(sheet.getDialog().isShowing());
@@ -158,6 +167,15 @@ public class CallbackTest {
         assertEquals(CallbackFilterActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(CallbackDashboardActivity.FILTER_REQ, started.requestCode);
         return started.intent;
+    }
+
+    /** A date picked in the picker the label opens. */
+    private static void pickDate(Activity screen, int label, int year, int month, int day) {
+        screen.findViewById(label).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The filter screen's result reaches the dashboard, which loads the list again. */
