@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -104,6 +106,14 @@ public class PrivateMessageTest {
         // the listing's picture in the header opens the listing
         header.findViewById(R.id.iv_pm_tag_pict).performClick();
         assertEquals(101, started(detail, DetailPropertyActivity.class).getLongExtra("property_id", 0));
+        // the phone number in a message dials it
+        TextView body = header.findViewById(R.id.tv_conv_private_message_body);
+        Spanned text = (Spanned) body.getText();
+        int phone = text.toString().indexOf("081255500501");
+        text.getSpans(phone, phone + 1, ClickableSpan.class)[0].onClick(body);
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:081255500501", dial.getDataString());
 
         detail.binding.incContent.edittextMsgConversation.setText("Sabtu pagi bisa, Bu.");
         detail.binding.incContent.btnReplyConversation.performClick();
