@@ -1,0 +1,103 @@
+package com.renroro.android.modules.property.management;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.renroro.android.RenroroApplication;
+import com.renroro.android.databinding.ContentSubmitPropertyBinding;
+import com.renroro.android.modules.property.management.customviews.AttributesLayout;
+import com.renroro.android.testing.ApiCallback;
+import com.renroro.android.testing.ApiServerRule;
+import com.renroro.stubs.api.Store;
+import com.renroro.stubs.api.Thrift;
+import com.renroro.thrift.property.Property;
+import com.renroro.thrift.services.Session.TokenRequest;
+
+import java.io.Serializable;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * F3-2: the form of an existing listing, opened as the listing's page opens it (request 122 with
+ * the listing), filled with the values it was saved with and saved back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatePropertyActivityTest {
+
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    @Test
+    public void savedValuesFillTheFormAndTheChangeIsSaved() {
+        ApiCallback<Boolean> login = new ApiCallback<>();
+        RenroroApplication.getPreferences().setLoginDevice(
+                new TokenRequest().setUsername("sinta").setPassword("sinta2024"), login);
+        assertTrue(login.await().result);
+        JsonObject listing = Store.byId(api.store().listings, 110);
+        Intent intent = new Intent().putExtra("property", (Serializable) Thrift.fromJson(listing, Property.class));
+
+        UpdatePropertyActivity activity = Robolectric.buildActivity(UpdatePropertyActivity.class, intent).setup().get();
+        ContentSubmitPropertyBinding form = activity.getBinding().incContent;
+        ApiServerRule.idleUntil(() -> !text(form.incAttributes.llAtributes, "Harga sewa").isEmpty()
+                && "Tahunan".equals(choice(form.incAttributes.llAtributes, "Periode sewa")));
+        assertEquals("Rumah sewa dekat stasiun di Serpong", form.incBasicInfo.editTextFormTitle.getText().toString());
+        assertEquals("3", text(form.incAttributes.llAtributes, "Kamar tidur"));
+
+        form.incBasicInfo.editTextFormTitle.setText("Rumah sewa dua lantai dekat stasiun");
+        form.buttonFormPost.performClick();
+        ApiServerRule.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Rumah sewa dua lantai dekat stasiun", listing.get("title").getAsString());
+        assertEquals("ANNUALLY", listing.get("rentType").getAsString());
+        assertEquals(7500000, listing.getAsJsonObject("attributes").get("rent").getAsLong());
+    }
+
+    private static String text(AttributesLayout attributes, String label) {
+        View field = field(attributes, label);
+        return field == null ? "" : ((TextInputLayout) field).getEditText().getText().toString().replaceAll("[^0-9]", "");
+    }
+
+    /** The choice shown by the spinner that follows the label. */
+    private static Object choice(AttributesLayout attributes, String label) {
+        for (int i = 0; i + 1 < attributes.getChildCount(); i++) {
+            View child = attributes.getChildAt(i);
+            if (child instanceof android.widget.TextView && !(child instanceof android.widget.CheckBox)
+                    && label.contentEquals(((android.widget.TextView) child).getText())) {
+                return ((Spinner) attributes.getChildAt(i + 1)).getSelectedItem();
+            }
+        }
+        return null;
+    }
+
+    private static View field(AttributesLayout attributes, String label) {
+        for (int i = 0; i < attributes.getChildCount(); i++) {
+            View child = attributes.getChildAt(i);
+            if (child instanceof TextInputLayout && label.contentEquals(((TextInputLayout) child).getHint())) {
+                return child;
+            }
+        }
+        return null;
+    }
+}
