@@ -87,25 +87,29 @@ public class MyListingFragment extends AbstractListFragment<Property>
         }
     }
 
+    /**
+     * The receiver lives with the view, so a listing posted or changed on another screen is
+     * there when the user comes back.
+     */
     @Override
     public void onViewInitialized() {
         getRecyclerView().setPadding(0, 0, 0, 0);
+        IntentFilter filter = new IntentFilter("refresh");
+        filter.addAction(BroadcastConstant.REFRESH_LISTING);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, filter);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        IntentFilter filter = new IntentFilter("refresh");
-        filter.addAction(BroadcastConstant.REFRESH_LISTING);
-        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, filter);
         // After a sign-in the tab comes back empty: it loads then.
         setupData();
     }
 
     @Override
-    public void onPause() {
+    public void onDestroyView() {
         LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);
-        super.onPause();
+        super.onDestroyView();
     }
 
     @Override
