@@ -6,22 +6,20 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.renroro.api.helper.PropertyShortId;
 import com.renroro.stubs.api.Errors;
+import com.renroro.stubs.api.Listings;
 import com.renroro.stubs.api.Session;
 import com.renroro.stubs.api.Store;
-import com.renroro.stubs.api.Thrift;
 import com.renroro.thrift.common.FormValidationException;
 import com.renroro.thrift.listing_quality_score.ScoringResult;
 import com.renroro.thrift.location.Coordinates;
 import com.renroro.thrift.property.PROPERTY_LISTING_TYPE;
 import com.renroro.thrift.property.PROPERTY_TYPE;
-import com.renroro.thrift.property.Property;
 import com.renroro.thrift.property.management.ATTRIBUTE_FORM_FIELD_TYPE;
 import com.renroro.thrift.property.management.AttributeFormField;
 import com.renroro.thrift.property.management.FormFieldChoice;
 import com.renroro.thrift.property.management.FormFieldChoices;
 import com.renroro.thrift.property.management.PropertyForm;
 import com.renroro.thrift.property.management.PropertyFormAttributeValue;
-import com.renroro.thrift.user.agent.UserProfile;
 
 import org.apache.thrift.TApplicationException;
 
@@ -39,7 +37,8 @@ import static com.renroro.stubs.api.Errors.blank;
 /**
  * The user's own listings (ManagementService, PictureManagementService, ListingQualityScoreService):
  * the fields the listing form asks for each property and listing type and their rules, a form
- * turned into a listing (the seed's listing keys, so search and the detail page read it) and back,
+ * turned into a listing (the seed's listing keys and what Listings.fill derives, so search and the
+ * detail page read it) and back,
  * ownership (the listing's agentId is the user's), pictures and the quality score.
  *
  * <p>Form values that a listing has no field for (certificate, interior, owner flag, tower, ...)
@@ -404,6 +403,7 @@ final class ListingForms {
 
         JsonObject timestamps = listing.getAsJsonObject("timestamps");
         timestamps.addProperty("agentUpdatedTime", System.currentTimeMillis());
+        Listings.fill(listing);
     }
 
     /** @return the values the listing's form was saved with, as the form reads them back. */
@@ -491,16 +491,6 @@ final class ListingForms {
             throw new TApplicationException("Properti ini bukan milik Anda.");
         }
         return listing;
-    }
-
-    /** @return the listing as a Property, with its agent. */
-    static Property property(Store store, JsonObject listing) {
-        Property property = Thrift.fromJson(listing, Property.class);
-        JsonObject agent = listing.has("agentId") ? Store.byId(store.agents, listing.get("agentId").getAsLong()) : null;
-        if (agent != null) {
-            property.setAgent(Thrift.fromJson(agent, UserProfile.class));
-        }
-        return property;
     }
 
     /**

@@ -2,6 +2,7 @@
 package com.renroro.stubs.api.renroro;
 
 import com.google.gson.JsonObject;
+import com.renroro.stubs.api.Listings;
 import com.renroro.stubs.api.Session;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.common.FormValidationException;
@@ -157,7 +158,7 @@ public class ManagementServiceHandler implements ManagementService.Iface {
                 ? filter.getPagination().getPageSize() : PAGE_SIZE;
         List<Property> items = new ArrayList<>();
         for (long i = page * pageSize; i < found.size() && i < (page + 1) * pageSize; i++) {
-            items.add(ListingForms.property(store, found.get((int) i)));
+            items.add(Listings.property(store, found.get((int) i)));
         }
         return new MyPropertyList()
                 .setItems(items)
