@@ -7,6 +7,7 @@ import com.renroro.stubs.api.Session;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.common.FormValidationException;
 import com.renroro.thrift.common.PaginationResult;
+import com.renroro.thrift.premium.premiumservice.PREMIUM_SERVICE_STATUS;
 import com.renroro.thrift.property.PROPERTY_LISTING_TYPE;
 import com.renroro.thrift.property.PROPERTY_STATUS;
 import com.renroro.thrift.property.PROPERTY_TYPE;
@@ -139,7 +140,8 @@ public class ManagementServiceHandler implements ManagementService.Iface {
 
     /**
      * The user's listings, newest first: with the filter's status, or all. PREMIUM are the featured
-     * listings.
+     * listings and those with a running premium service, EXPIRED_SOON those whose premium service
+     * ends soon.
      */
     @Override
     public MyPropertyList getPropertyList(MyPropertyFilter filter) {
@@ -165,14 +167,40 @@ public class ManagementServiceHandler implements ManagementService.Iface {
                 .setPagination(new PaginationResult().setPage(page).setTotalCount(found.size()));
     }
 
-    private static boolean hasStatus(JsonObject listing, PROPERTY_STATUS status) {
-        if (status == null) {
+    private boolean hasStatus(JsonObject listing, PROPERTY_STATUS status) {
+        if (status == null || status.name().equals(ListingForms.text(listing, "status"))) {
             return true;
         }
         if (status == PROPERTY_STATUS.PREMIUM && listing.get("isFeatured").getAsBoolean()) {
             return true;
         }
-        return status.name().equals(ListingForms.text(listing, "status"));
+        for (JsonObject service : premiumServices(listing)) {
+            if (status == PROPERTY_STATUS.PREMIUM && Premium.status(service) == PREMIUM_SERVICE_STATUS.ACTIVE
+                    || status == PROPERTY_STATUS.EXPIRED_SOON && Premium.expiresSoon(service)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private List<JsonObject> premiumServices(JsonObject listing) {
+        List<JsonObject> services = new ArrayList<>();
+        for (JsonObject service : store.premiumServices) {
+            if (service.has("propertyId") && service.get("propertyId").getAsLong() == listing.get("id").getAsLong()) {
+                services.add(service);
+            }
+        }
+        return services;
+    }
+
+    /** Stops the listing's premium: not featured, its running services canceled. */
+    private void stopPremium(JsonObject listing) {
+        listing.addProperty("isFeatured", false);
+        for (JsonObject service : premiumServices(listing)) {
+            if (Premium.status(service) == PREMIUM_SERVICE_STATUS.ACTIVE) {
+                service.addProperty("state", PREMIUM_SERVICE_STATUS.CANCELED.name());
+            }
+        }
     }
 
     /**
@@ -241,7 +269,7 @@ public class ManagementServiceHandler implements ManagementService.Iface {
             throw new TApplicationException("Properti tidak sedang tayang.");
         }
         listing.addProperty("status", "INACTIVE");
-        listing.addProperty("isFeatured", false);
+        stopPremium(listing);
         return true;
     }
 
@@ -289,7 +317,7 @@ public class ManagementServiceHandler implements ManagementService.Iface {
         long now = System.currentTimeMillis();
         listing.addProperty("postedAt", now);
         listing.getAsJsonObject("timestamps").addProperty("agentUpdatedTime", now);
-        listing.addProperty("isFeatured", false);
+        stopPremium(listing);
         return true;
     }
 
