@@ -1,10 +1,12 @@
 package com.renroro.android.modules.property.management;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.renroro.android.RenroroApplication;
 import com.renroro.android.databinding.ContentSubmitPropertyBinding;
+import com.renroro.android.modules.app.MainActivity;
 import com.renroro.android.modules.property.management.customviews.AttributesLayout;
 import com.renroro.android.modules.signin.SigninActivity;
 import com.renroro.android.testing.ApiCallback;
@@ -32,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F3-1: the listing form as the Submit tab opens it, posted to the stand-in server, which keeps
+ * F3-1 from the app's start: the listing form as the Submit tab opens it, posted to the stand-in server, which keeps
  * the listing and sends the user on to its pictures; a form the server's rules refuse shows why;
  * a signed-out user is sent to sign in.
  */
@@ -45,7 +48,8 @@ public class SubmitPropertyActivityTest {
     @Test
     public void postedFormBecomesListingAndOpensPictureUpload() {
         signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
-        SubmitPropertyActivity activity = openForm();
+        MainActivity main = ManageTesting.launch();
+        SubmitPropertyActivity activity = openForm(main);
         ContentSubmitPropertyBinding form = activity.getBinding().incContent;
 
         // Robolectric keeps the activity's focused view apart from the views' own focus
@@ -71,10 +75,11 @@ public class SubmitPropertyActivityTest {
         int before = api.store().listings.size();
 
         form.buttonFormPost.performClick();
-        ApiServerRule.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent[] started = new Intent[1];
+        ApiServerRule.idleUntil(() -> (started[0] = ManageTesting.nextStartedForResult(activity,
+                ImageUploadActivity.class)) != null);
 
-        Intent upload = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(ImageUploadActivity.class.getName(), upload.getComponent().getClassName());
+        Intent upload = started[0];
         assertTrue(upload.getBooleanExtra("is_create_property", false));
         assertEquals(before + 1, api.store().listings.size());
         JsonObject listing = Store.byId(api.store().listings, upload.getLongExtra("property_id", 0));
@@ -89,6 +94,16 @@ public class SubmitPropertyActivityTest {
         assertTrue(pin.toString(), pin.get("lng").getAsDouble() > 106.0 && pin.get("lng").getAsDouble() < 106.8);
         // shown once it has a picture
         assertEquals("INCOMPLETE", listing.get("status").getAsString());
+
+        // back from the pictures, the form closes and the main screen shows my listings
+        shadowOf(activity).receiveResult(upload, Activity.RESULT_CANCELED, null);
+        assertTrue(activity.isFinishing());
+        shadowOf(main).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        ApiServerRule.idleUntil(() -> ManageTesting.myListingTab(main, 0) != null
+                && ManageTesting.myListingTab(main, 0).getListAdapter().getItemCount() > 0
+                && ManageTesting.myListingTab(main, 0).getListAdapter().getItem(0) != null);
+        assertEquals(listing.get("id").getAsLong(),
+                ManageTesting.myListingTab(main, 0).getListAdapter().getItem(0).getId());
     }
 
     @Test
@@ -107,7 +122,7 @@ public class SubmitPropertyActivityTest {
         assertTrue(message, message.contains("Deskripsi wajib diisi."));
         assertTrue(message, message.contains("Alamat wajib diisi."));
         assertTrue(message, message.contains("Harga wajib diisi."));
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertNull(ManageTesting.nextStartedForResult(activity, ImageUploadActivity.class));
         assertEquals(before, api.store().listings.size());
     }
 
@@ -121,7 +136,7 @@ public class SubmitPropertyActivityTest {
         choose(form.incLocationInfo.spinnerFormDistrict, "Serpong");
 
         form.incLocationInfo.etComplex.performClick();
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent request = ManageTesting.nextStartedForResult(activity, VenueGroupFilterActivity.class);
         VenueGroupFilterActivity picker = Robolectric.buildActivity(VenueGroupFilterActivity.class, request).setup().get();
         ApiServerRule.idleUntil(() -> picker.binding.complexSuggestion.getCount() == 2);
         picker.binding.etSearch.setText("garden");
@@ -136,13 +151,12 @@ public class SubmitPropertyActivityTest {
 
     @Test
     public void signedOutUserIsAskedToSignIn() {
-        SubmitPropertyActivity activity = Robolectric.buildActivity(SubmitPropertyActivity.class).setup().get();
+        SubmitPropertyActivity activity = ManageTesting.openSubmitTab(ManageTesting.launch());
 
         assertEquals(View.GONE, activity.getBinding().incContent.getRoot().getVisibility());
         activity.getBinding().incLoginDirect.btnDirectToLogin.performClick();
 
-        assertEquals(SigninActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertNotNull(ManageTesting.nextStartedForResult(activity, SigninActivity.class));
     }
 
     private static void signIn(String username, String password) {
@@ -154,7 +168,11 @@ public class SubmitPropertyActivityTest {
 
     /** The form as the Submit tab opens it, once the server's fields and provinces are in. */
     private static SubmitPropertyActivity openForm() {
-        SubmitPropertyActivity activity = Robolectric.buildActivity(SubmitPropertyActivity.class).setup().get();
+        return openForm(ManageTesting.launch());
+    }
+
+    private static SubmitPropertyActivity openForm(MainActivity main) {
+        SubmitPropertyActivity activity = ManageTesting.openSubmitTab(main);
         ContentSubmitPropertyBinding form = activity.getBinding().incContent;
         ApiServerRule.idleUntil(() -> form.incAttributes.llAtributes.getChildCount() > 0
                 && form.incFacilities.llFacilities.getChildCount() > 0
