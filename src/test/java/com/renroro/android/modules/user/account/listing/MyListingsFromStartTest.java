@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * From the app's start: the launcher's main screen, its My account tab with the signed-in
  * agent's listings by status (F3-7), a card there opening the listing's page, where the owner
- * edits, marks rented or activates the listing (D14); the card's own activate button.
+ * edits, marks rented or activates the listing (D14); the card's own activate and bump buttons.
  */
 // a phone-sized screen, where the My account tab leaves the listing tabs room for their cards
 @Config(qualifiers = "w411dp-h891dp")
@@ -101,27 +101,39 @@ public class MyListingsFromStartTest {
         assertEquals("ACTIVE", Store.byId(api.store().listings, 110).get("status").getAsString());
 
         // the card's activate button, after the confirmation
-        RecyclerView list = inactive.getRecyclerView();
-        list.scrollToPosition(0);
-        ShadowLooper.idleMainLooper();
         assertEquals(112, inactive.getListAdapter().getItem(0).getId());
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_activate).performClick();
+        card(inactive, 0).findViewById(R.id.btn_activate).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ApiServerRule.idleUntil(() -> "ACTIVE".equals(
                 Store.byId(api.store().listings, 112).get("status").getAsString()));
     }
 
-    /** @return the listing page that the card at the position opens. */
-    private DetailPropertyActivity openPageFromCard(MyListingFragment tab, int position) {
-        // the user picks the tab first
+    @Test
+    public void ownerBumpsAListingFromItsCard() {
+        MyListingFragment active = loaded(PROPERTY_STATUS.ACTIVE, 2);
+        card(active, 1).findViewById(R.id.btn_sundul).performClick();
+
+        // posted anew, 110 comes first; its premium service stops
+        ApiServerRule.idleUntil(() -> active.getListAdapter().getItemCount() == 2
+                && active.getListAdapter().getItem(0) != null && active.getListAdapter().getItem(0).getId() == 110);
+        assertEquals("CANCELED", Store.byId(api.store().premiumServices, 8001).get("state").getAsString());
+    }
+
+    /** @return the card at the position, on the tab the user picked. */
+    private View card(MyListingFragment tab, int position) {
         ViewPager pager = tab.getParentFragment().getView().findViewById(R.id.viewpager);
         pager.setCurrentItem(tab.status == PROPERTY_STATUS.ACTIVE.getValue() ? 1 : 2);
         ShadowLooper.idleMainLooper();
         RecyclerView list = tab.getRecyclerView();
         list.scrollToPosition(position);
         ShadowLooper.idleMainLooper();
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card_view).performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** @return the listing page that the card at the position opens. */
+    private DetailPropertyActivity openPageFromCard(MyListingFragment tab, int position) {
+        card(tab, position).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailPropertyActivity.class.getName(), intent.getComponent().getClassName());
         DetailPropertyActivity page = Robolectric.buildActivity(DetailPropertyActivity.class, intent).setup().get();
