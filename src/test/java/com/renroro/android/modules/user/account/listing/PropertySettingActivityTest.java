@@ -1,6 +1,7 @@
 package com.renroro.android.modules.user.account.listing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,13 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
 import com.renroro.android.RenroroApplication;
+import com.renroro.android.modules.property.details.DetailTesting;
 import com.renroro.android.modules.property.management.ImageUploadActivity;
 import com.renroro.android.modules.property.management.UpdatePropertyActivity;
 import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
+import com.renroro.api.thrift.services.ManagementServiceAsync;
 import com.renroro.stubs.api.Store;
 import com.renroro.stubs.api.Thrift;
 import com.renroro.thrift.property.Property;
+import com.renroro.thrift.property.management.MyPropertyFilter;
+import com.renroro.thrift.property.management.MyPropertyList;
 import com.renroro.thrift.services.Session.TokenRequest;
 
 import java.io.Serializable;
@@ -39,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * F3-8: one of my listings managed from its settings screen (opened by the "more" button of its
  * card): the actions the server offers for its status, a status change confirmed and kept, edit
- * and pictures opening their screens.
+ * and pictures opening their screens, a deletion; a refusal from the server reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PropertySettingActivityTest {
@@ -100,6 +105,31 @@ public class PropertySettingActivityTest {
         Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(UpdatePropertyActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(110, ((Property) edit.getSerializableExtra("property")).getId());
+    }
+
+    @Test
+    public void deletedListingLeavesMyListings() {
+        PropertySettingActivity activity = open(112);
+        tap(activity, "Hapus");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ApiServerRule.idleUntil(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ApiCallback<MyPropertyList> mine = new ApiCallback<>();
+        ManagementServiceAsync.getPropertyList(new MyPropertyFilter(), mine);
+        assertEquals(1, mine.await().result.getItemsSize());
+        assertEquals(110, mine.result.getItems().get(0).getId());
+    }
+
+    @Test
+    public void bumpRefusedByTheServerIsReported() {
+        PropertySettingActivity activity = open(112);
+        // bumped meanwhile elsewhere: the next bump is a month away
+        Store.byId(api.store().listings, 112).addProperty("postedAt", System.currentTimeMillis());
+
+        tap(activity, "Sundul Properti");
+        ApiServerRule.idleUntil(() -> "Gagal menyundul properti".equals(DetailTesting.dialogMessage()));
+        assertFalse(activity.isFinishing());
     }
 
     /** The settings screen as a card's "more" button opens it, with the actions loaded. */
