@@ -14,29 +14,26 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.renroro.android.RenroroApplication;
 import com.renroro.android.databinding.ContentSubmitPropertyBinding;
+import com.renroro.android.modules.property.details.DetailPropertyActivity;
+import com.renroro.android.modules.property.details.DetailTesting;
 import com.renroro.android.modules.property.management.customviews.AttributesLayout;
-import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.stubs.api.Store;
-import com.renroro.stubs.api.Thrift;
-import com.renroro.thrift.property.Property;
-import com.renroro.thrift.services.Session.TokenRequest;
-
-import java.io.Serializable;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * F3-2: the form of an existing listing, opened as the listing's page opens it (request 122 with
- * the listing), filled with the values it was saved with and saved back.
+ * F3-2: the form of an existing listing, opened by the owner's edit button on the listing's page
+ * (request 122 with the listing), filled with the values it was saved with and saved back; the
+ * page then shows the listing as saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePropertyActivityTest {
@@ -46,12 +43,14 @@ public class UpdatePropertyActivityTest {
 
     @Test
     public void savedValuesFillTheFormAndTheChangeIsSaved() {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        RenroroApplication.getPreferences().setLoginDevice(
-                new TokenRequest().setUsername("sinta").setPassword("sinta2024"), login);
-        assertTrue(login.await().result);
+        DetailTesting.signIn("sinta", "sinta2024");
         JsonObject listing = Store.byId(api.store().listings, 110);
-        Intent intent = new Intent().putExtra("property", (Serializable) Thrift.fromJson(listing, Property.class));
+        Intent pageIntent = new Intent(RuntimeEnvironment.getApplication(), DetailPropertyActivity.class)
+                .putExtra("property_id", 110L);
+        DetailPropertyActivity page = Robolectric.buildActivity(DetailPropertyActivity.class, pageIntent).setup().get();
+        ApiServerRule.idleUntil(() -> page.binding.btnActionEdit.getVisibility() == View.VISIBLE);
+        page.binding.btnActionEdit.performClick();
+        Intent intent = ManageTesting.nextStartedForResult(page, UpdatePropertyActivity.class);
 
         UpdatePropertyActivity activity = Robolectric.buildActivity(UpdatePropertyActivity.class, intent).setup().get();
         ContentSubmitPropertyBinding form = activity.getBinding().incContent;
@@ -72,6 +71,11 @@ public class UpdatePropertyActivityTest {
         assertEquals("Rumah sewa dua lantai dekat stasiun", listing.get("title").getAsString());
         assertEquals("ANNUALLY", listing.get("rentType").getAsString());
         assertEquals(7500000, listing.getAsJsonObject("attributes").get("rent").getAsLong());
+
+        // the listing's page shows the listing as saved
+        shadowOf(page).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        ApiServerRule.idleUntil(() -> "Rumah sewa dua lantai dekat stasiun".equals(
+                page.binding.incContent.incMainInfo.tvTitle.getText().toString()));
     }
 
     private static String text(AttributesLayout attributes, String label) {
