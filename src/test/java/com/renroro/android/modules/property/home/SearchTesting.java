@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,9 @@ public final class SearchTesting {
      * MainActivity, as the manifest routes it), opens it.
      */
     public static MainActivity launchMain(Intent intent) {
+        // AsyncTasks (the home tab's location lookups) run in order as they are started, so a late
+        // lookup can't land over a later search
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Intent main = intent;
         if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
             intent.setClass(RuntimeEnvironment.getApplication(), SplashScreenActivity.class);
