@@ -72,7 +72,7 @@ public final class Listings {
         return listing;
     }
 
-    /** @return the listing as a Property, with its agent (and the agent's company name). */
+    /** @return the listing as a Property, with its agent (and the agent's company name) and a price tag. */
     public static Property property(Store store, JsonObject listing) {
         fill(listing);
         Property property = Thrift.fromJson(listing, Property.class);
@@ -87,7 +87,28 @@ public final class Listings {
             }
             property.setAgent(profile);
         }
+        if (property.getAttributes() != null && property.getAttributes().getPriceTag() == null) {
+            boolean forRent = "FOR_RENT".equals(text(listing, "listing"));
+            String tag = priceTag(number(listing.getAsJsonObject("attributes"), forRent ? "rent" : "price"));
+            property.getAttributes().setPriceTag(forRent ? tag + "/bln" : tag);
+        }
         return property;
+    }
+
+    /** E.g. 8500000000 gives "Rp 8,5 M" and 9000000 gives "Rp 9 Jt". */
+    public static String priceTag(double price) {
+        if (price >= 1e9) {
+            return "Rp " + decimal(price / 1e9) + " M";
+        }
+        if (price >= 1e6) {
+            return "Rp " + decimal(price / 1e6) + " Jt";
+        }
+        return "Rp " + decimal(price);
+    }
+
+    private static String decimal(double value) {
+        String text = String.format(Locale.ROOT, "%.1f", value);
+        return (text.endsWith(".0") ? text.substring(0, text.length() - 2) : text).replace('.', ',');
     }
 
     /** @return "Rp 8.500.000.000" for 8500000000. */

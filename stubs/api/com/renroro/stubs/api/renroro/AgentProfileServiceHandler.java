@@ -2,6 +2,7 @@
 package com.renroro.stubs.api.renroro;
 
 import com.google.gson.JsonObject;
+import com.renroro.stubs.api.Listings;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.property.Property;
 import com.renroro.thrift.user.agent.UserProfile;
@@ -38,7 +39,7 @@ public class AgentProfileServiceHandler implements AgentProfileService.Iface {
             throws TApplicationException {
         List<Property> found = new ArrayList<>();
         for (JsonObject listing : Profiles.listingsOf(store, Profiles.agentIds(agent(username)))) {
-            found.add(SearchServiceHandler.property(store, listing));
+            found.add(Listings.property(store, listing));
         }
         return new ProfilePropertyList()
                 .setItems(Profiles.page(found, param.getPagination()))

@@ -2,6 +2,7 @@
 package com.renroro.stubs.api.renroro;
 
 import com.google.gson.JsonObject;
+import com.renroro.stubs.api.Listings;
 import com.renroro.stubs.api.Session;
 import com.renroro.stubs.api.Store;
 import com.renroro.stubs.api.Thrift;
@@ -67,7 +68,7 @@ public class CallbackServiceHandler implements CallbackService.Iface {
         Callback result = new Callback();
         JsonObject listing = Store.byId(store.listings, callback.get("propertyId").getAsLong());
         if (listing != null) {
-            result.setProperty(PrivateMessageServiceHandler.property(store, listing));
+            result.setProperty(Listings.property(store, listing));
         }
         JsonObject requester = Store.byId(store.users, callback.get("requesterId").getAsLong());
         UserProfile user = requester == null ? new UserProfile() : Thrift.fromJson(requester, UserProfile.class);

@@ -2,6 +2,7 @@
 package com.renroro.stubs.api.renroro;
 
 import com.google.gson.JsonObject;
+import com.renroro.stubs.api.Listings;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.property.Property;
 import com.renroro.thrift.user.agent.UserProfile;
@@ -63,7 +64,7 @@ public class CompanyProfileServiceHandler implements CompanyProfileService.Iface
         List<JsonObject> agents = Profiles.agentsOf(store, company(slug));
         List<Property> found = new ArrayList<>();
         for (JsonObject listing : Profiles.listingsOf(store, Profiles.agentIds(agents.toArray(new JsonObject[0])))) {
-            found.add(SearchServiceHandler.property(store, listing));
+            found.add(Listings.property(store, listing));
         }
         return new ProfilePropertyList()
                 .setItems(Profiles.page(found, param.getPagination()))

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.renroro.stubs.api.Listings;
 import com.renroro.stubs.api.Session;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.favorite.FavoritePropertyList;
@@ -79,7 +80,7 @@ public class FavoritePropertyServiceHandler implements FavoritePropertyService.I
             JsonObject location = listing.getAsJsonObject("location");
             if (Profiles.matches(param.getSearch(), text(listing, "title"), text(location, "address"),
                     text(location, "district"), text(location, "city"), text(location, "province"))) {
-                found.add(SearchServiceHandler.property(store, listing));
+                found.add(Listings.property(store, listing));
             }
         }
         return new FavoritePropertyList()

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.renroro.stubs.api.Listings;
 import com.renroro.stubs.api.Errors;
 import com.renroro.stubs.api.Session;
 import com.renroro.stubs.api.Store;
@@ -24,7 +25,6 @@ import com.renroro.thrift.privatemessage.PrivateMessageInboxList;
 import com.renroro.thrift.privatemessage.PrivateMessageInboxParam;
 import com.renroro.thrift.privatemessage.PrivateMessageLastReply;
 import com.renroro.thrift.privatemessage.PrivateMessageService;
-import com.renroro.thrift.property.Property;
 import com.renroro.thrift.user.agent.UserProfile;
 
 import java.util.ArrayList;
@@ -258,7 +258,7 @@ public class PrivateMessageServiceHandler implements PrivateMessageService.Iface
                 .setSender(profile(store, conversation.get("sender").getAsString()))
                 .setRecipient(profile(store, conversation.get("recipient").getAsString()));
         if (conversation.has("propertyId")) {
-            message.setTaggedProperty(property(store,
+            message.setTaggedProperty(Listings.property(store,
                     Store.byId(store.listings, conversation.get("propertyId").getAsLong())));
         }
         JsonArray replies = conversation.getAsJsonArray("replies");
@@ -298,14 +298,6 @@ public class PrivateMessageServiceHandler implements PrivateMessageService.Iface
         }
         JsonObject user = Store.find(store.users, "username", username);
         return user == null ? null : Thrift.fromJson(user, UserProfile.class);
-    }
-
-    /** The listing as a Property, with its agent. */
-    static Property property(Store store, JsonObject listing) {
-        // the listing as search gives it, with its price tag
-        Property property = SearchServiceHandler.property(store, listing);
-        JsonObject agent = Store.byId(store.agents, listing.get("agentId").getAsLong());
-        return agent == null ? property : property.setAgent(profile(store, agent.get("username").getAsString()));
     }
 
     static <T> List<T> slice(List<T> all, long page, long pageSize) {

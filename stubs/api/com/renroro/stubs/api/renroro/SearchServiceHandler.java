@@ -4,9 +4,9 @@ package com.renroro.stubs.api.renroro;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.renroro.stubs.api.Listings;
 import com.renroro.stubs.api.Session;
 import com.renroro.stubs.api.Store;
-import com.renroro.stubs.api.Thrift;
 import com.renroro.thrift.location.Coordinates;
 import com.renroro.thrift.property.PROPERTY_GUARANTEE_TYPE;
 import com.renroro.thrift.property.PROPERTY_LISTING_TYPE;
@@ -18,7 +18,6 @@ import com.renroro.thrift.property.search.SearchFilter;
 import com.renroro.thrift.property.search.SearchResult;
 import com.renroro.thrift.property.search.SearchService;
 import com.renroro.thrift.property.search.SearchUrlParam;
-import com.renroro.thrift.user.agent.UserProfile;
 
 import org.apache.thrift.TApplicationException;
 
@@ -193,7 +192,7 @@ public class SearchServiceHandler implements SearchService.Iface {
 
         List<Property> items = new ArrayList<>();
         for (int i = (page - 1) * pageSize; i < found.size() && i < page * pageSize; i++) {
-            items.add(property(store, found.get(i)));
+            items.add(Listings.property(store, found.get(i)));
         }
 
         SearchResult result = new SearchResult();
@@ -441,39 +440,6 @@ public class SearchServiceHandler implements SearchService.Iface {
             }
         }
         user.add("searchHistory", updated);
-    }
-
-    /** @return the listing as a Property, with its agent and a price tag. */
-    static Property property(Store store, JsonObject listing) {
-        Property property = Thrift.fromJson(listing, Property.class);
-        JsonElement agentId = listing.get("agentId");
-        if (agentId != null) {
-            JsonObject agent = Store.byId(store.agents, agentId.getAsLong());
-            if (agent != null) {
-                property.setAgent(Thrift.fromJson(agent, UserProfile.class));
-            }
-        }
-        if (property.getAttributes() != null && property.getAttributes().getPriceTag() == null) {
-            String tag = priceTag(price(listing));
-            property.getAttributes().setPriceTag("FOR_RENT".equals(text(listing, "listing")) ? tag + "/bln" : tag);
-        }
-        return property;
-    }
-
-    /** E.g. 8500000000 gives "Rp 8,5 M" and 9000000 gives "Rp 9 Jt". */
-    static String priceTag(double price) {
-        if (price >= 1e9) {
-            return "Rp " + decimal(price / 1e9) + " M";
-        }
-        if (price >= 1e6) {
-            return "Rp " + decimal(price / 1e6) + " Jt";
-        }
-        return "Rp " + decimal(price);
-    }
-
-    private static String decimal(double value) {
-        String text = String.format(Locale.ROOT, "%.1f", value);
-        return (text.endsWith(".0") ? text.substring(0, text.length() - 2) : text).replace('.', ',');
     }
 
     private static String decode(String text) {
