@@ -11,6 +11,8 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -81,6 +83,27 @@ public class ApiServerRule extends ExternalResource {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Runs the main looper until no API call of either client family is running and their callbacks
+     * have run (the screens start some calls that nothing waits for, e.g. the profile).
+     */
+    public static void awaitCalls() {
+        idleUntil(() -> running(com.renroro.api.thrift.ThriftAsyncServiceManager.class) == 0
+                && running(id.ninetynine.app.client.ThriftAsyncServiceManager.class) == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int running(Class<?> manager) {
+        try {
+            Field executor = manager.getDeclaredField("EXECUTOR");
+            executor.setAccessible(true);
+            ThreadPoolExecutor pool = (ThreadPoolExecutor) executor.get(null);
+            return pool.getActiveCount() + pool.getQueue().size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -85,7 +85,8 @@ public class OthersFragmentTest {
         assertEquals(View.GONE, others.binding.cardLogin.getVisibility());
         assertEquals(View.VISIBLE, others.binding.llVerified.getVisibility());
 
-        ApiServerRule.idleUntil(() -> Hawk.get("userprofile") != null);
+        // the main screen's own profile request too, so that no answer lands after the logout
+        ApiServerRule.awaitCalls();
         others.binding.cardLogout.performClick();
         AlertDialog dialog = ShellTesting.latestDialog();
         assertEquals("Logout dari Akun " + activity.getString(R.string.app_name) + "?",
