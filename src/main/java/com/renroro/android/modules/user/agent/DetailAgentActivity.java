@@ -57,6 +57,8 @@ public class DetailAgentActivity extends BaseAppCompatActivity {
         initDataBinding();
         // Set the action toolbar.
         setupToolbar(binding.toolbar);
+        // the header names the agent or company: no title over it
+        setTitle("");
         // Initialize and extra bundle.
         initData();
         // Initialize the view fragment.

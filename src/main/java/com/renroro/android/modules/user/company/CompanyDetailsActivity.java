@@ -66,6 +66,8 @@ public class CompanyDetailsActivity extends BaseAppCompatActivity
         setDataBinding();
 
         setupToolbar(binding.toolbar);
+        // the header names the agent or company: no title over it
+        setTitle("");
         ScreenTracker.track("Company Profile");
 
         this.coordinatorLayout = this.binding.content;
