@@ -117,10 +117,13 @@ public class MortgageServiceHandler implements MortgageService.Iface {
         return loan * monthlyRate / (1 - Math.pow(1 + monthlyRate, -months));
     }
 
-    /** The monthly installment at the simulation's down payment and fixed rate, over 10, 15 and 20 years. */
+    /**
+     * The monthly installment at the simulation's down payment and fixed rate, over 10, 15 and 20
+     * years. A listing for rent has no sale price (0): every listing page asks, so it gets zeros.
+     */
     @Override
     public PropertyMortgageSimulation calculateSimulationForProperty(double price) throws TApplicationException {
-        if (price <= 0) {
+        if (price < 0) {
             throw new TApplicationException("Harga properti tidak valid");
         }
         double loan = price * (100 - SIMULATION_DOWN_PAYMENT_RATE) / 100;

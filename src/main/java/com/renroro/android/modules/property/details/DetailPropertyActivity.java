@@ -91,6 +91,8 @@ public class DetailPropertyActivity extends BaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_property_detail);
         setupToolbar(binding.incAppbar.toolbar);
+        // the toolbar shows the listing's own title and location
+        setTitle("");
         initPropertyId();
         initHandlers();
         loadContents();

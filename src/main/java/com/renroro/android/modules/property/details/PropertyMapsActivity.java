@@ -46,6 +46,8 @@ public class PropertyMapsActivity extends BaseAppCompatActivity implements OnMap
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_property_maps);
         this.setSupportActionBar(binding.incAppbar.toolbar);
+        // the toolbar shows the listing's own title and location
+        setTitle("");
 
         Property property = getPropertyExtra();
         viewModel = new DetailPropertyViewModel(property);

@@ -1,6 +1,7 @@
 package com.renroro.android.modules.property.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,15 @@ public class DetailPropertyActivityTest {
         assertEquals(View.GONE, activity.binding.llAgentAction.getVisibility());
         // the server counted the visit
         assertEquals(41, Store.byId(api.store().listings, 101).getAsJsonObject("stats").get("visitCount").getAsLong());
+    }
+
+    @Test
+    public void listingForRentShowsItsDetailsWithoutError() {
+        DetailPropertyActivity activity = open(110);
+        // the page shows its details once the mortgage simulation has answered
+        ApiServerRule.idleUntil(() -> activity.viewModel != null
+                && activity.viewModel.propertyMortgageSimulation.get() != null);
+        assertNull(DetailTesting.dialogMessage());
     }
 
     @Test
