@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -92,6 +93,9 @@ public class FavoritesTest {
 
         View row = row(agents, 0);
         ItemListFavoriteAgentBinding rowBinding = DataBindingUtil.getBinding(row);
+        // the row's removal button says what it does
+        assertEquals("Hapus dari favorit",
+                ((TextView) rowBinding.deleteAgent.getChildAt(0)).getText().toString());
         rowBinding.deleteAgent.performClick();
         confirm();
         ApiServerRule.idleUntil(() -> !agents.isLoading

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -93,6 +94,8 @@ public class PrimaryProjectTest {
     @Test
     public void projectDetailShowsTheProjectItsUnitTypesAndMoreProjects() {
         PrimaryProjectDetailActivity activity = openProject401();
+        // the WhatsApp button stays on screen below the scrolling content
+        assertTrue(activity.binding.btnWa.getGlobalVisibleRect(new Rect()));
 
         assertEquals("Taman Cempaka Residence", activity.binding.incContent.tvProjectName.getText().toString());
         assertEquals("Cempaka Land", activity.binding.tvProjectDeveloper.getText().toString());
