@@ -61,10 +61,10 @@ final class PremiumSession {
     static View row(RecyclerView list, int position) {
         // twice: binding the rows during the first pass asks for another
         for (int pass = 0; pass < 2; pass++) {
+            shadowOf(Looper.getMainLooper()).idle();
             list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 720, 6000);
-            shadowOf(Looper.getMainLooper()).idle();
         }
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
