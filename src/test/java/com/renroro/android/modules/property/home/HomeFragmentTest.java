@@ -102,8 +102,7 @@ public class HomeFragmentTest {
 
         // A chip search elsewhere, then "locate me" searches around the location again.
         home.onFilterLocationClick("Bandung");
-        awaitSearch(home);
-        assertEquals(Arrays.asList(106L, 108L, 105L), shownIds(home));
+        ApiServerRule.idleUntil(() -> shownIds(home).equals(Arrays.asList(106L, 108L, 105L)));
         home.homeViewModel.onLocateMeClicked(home.binding.getRoot());
         ApiServerRule.idleUntil(() -> shownIds(home).equals(Arrays.asList(112L, 109L)));
     }
@@ -200,5 +199,11 @@ public class HomeFragmentTest {
         assertEquals("Terjadi Kesalahan Server", home.binding.incNoItem.tvTitleErrorNoItemCaption.getText().toString());
         assertEquals("Lokasi tidak ditemukan: atlantis", home.binding.incNoItem.tvErrorNoItemCaption.getText().toString());
         assertTrue(shown(home).isEmpty());
+
+        // The error panel's button loads the list again: the default search, listings for sale.
+        home.binding.incNoItem.buttonAction.performClick();
+        awaitSearch(home);
+        assertEquals(View.GONE, home.binding.incNoItem.rlErrorNoItemFound.getVisibility());
+        assertEquals(8L, home.filterModel.getTotalItems());
     }
 }
