@@ -47,6 +47,16 @@ public class OthersFragmentTest {
         return (OthersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
+    /** No API call is waiting for the server (the transport's workers are named renroro-api). */
+    private static boolean noCallRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("renroro-api") && thread.getState() == Thread.State.RUNNABLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private static String nextStarted(MainActivity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
@@ -85,7 +95,9 @@ public class OthersFragmentTest {
         assertEquals(View.GONE, others.binding.cardLogin.getVisibility());
         assertEquals(View.VISIBLE, others.binding.llVerified.getVisibility());
 
-        ApiServerRule.idleUntil(() -> Hawk.get("userprofile") != null);
+        // Both profile fetches (the main screen's and the tab's) have landed before logging out.
+        ApiServerRule.idleUntil(() -> Hawk.get("userprofile") != null && noCallRunning());
+        ShadowLooper.idleMainLooper();
         others.binding.cardLogout.performClick();
         AlertDialog dialog = ShellTesting.latestDialog();
         assertEquals("Logout dari Akun " + activity.getString(R.string.app_name) + "?",
