@@ -60,6 +60,7 @@ public class AccountTabTest {
 
         assertEquals(View.GONE, tab.binding.rlLoginDirect.getVisibility());
         assertEquals(View.VISIBLE, tab.binding.mylistingContent.getVisibility());
+        ApiServerRule.idleUntil(() -> "Budi Santoso".equals(tab.binding.agentName.getText().toString()));
     }
 
     @Test

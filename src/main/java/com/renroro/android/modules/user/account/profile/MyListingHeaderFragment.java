@@ -111,6 +111,7 @@ public class MyListingHeaderFragment extends BaseFragment {
         } else {
             binding.rlLoginDirect.setVisibility(View.GONE);
             binding.mylistingContent.setVisibility(View.VISIBLE);
+            loadProfileContact();
         }
     }
 
