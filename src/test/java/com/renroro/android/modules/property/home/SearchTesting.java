@@ -66,6 +66,9 @@ public final class SearchTesting {
         ApiServerRule.idleUntil(() -> !home.isLoading && home.filterModel.getPropertyList() != null);
         declinePermissions(home.getActivity());
         awaitSearch(home);
+        // the first load, the location search and the reload after the permission answer may all
+        // be on their way: the list is settled once every one has landed
+        ApiServerRule.awaitCalls();
         return home;
     }
 
