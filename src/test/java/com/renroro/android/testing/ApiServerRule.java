@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.renroro.android.RenroroApplication;
+import com.renroro.android.modules.signin.handlers.AuthHandler;
+import com.renroro.android.modules.user.helpers.UserHelper;
 import com.renroro.stubs.api.ApiServer;
 import com.renroro.stubs.api.Store;
+import com.renroro.thrift.services.Session.TokenRequest;
+import com.renroro.thrift.user.agent.UserProfile;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -105,6 +110,25 @@ public class ApiServerRule extends ExternalResource {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Logs the user in: the session token only, as Preferences.setLoginDevice keeps it. */
+    public static void logIn(String username, String password) {
+        ApiCallback<Boolean> login = new ApiCallback<>();
+        RenroroApplication.getPreferences().setLoginDevice(
+                new TokenRequest().setUsername(username).setPassword(password), login);
+        if (login.await().result == null || !login.result) {
+            throw new AssertionError("Login refused", login.error);
+        }
+    }
+
+    /** Signs in as LoginFragment does: the session token, then the cached profile and screen name. */
+    public static UserProfile signIn(String username, String password) {
+        logIn(username, password);
+        ApiCallback<UserProfile> profile = new ApiCallback<>();
+        UserHelper.getUserProfile(profile);
+        AuthHandler.updateLocalProfile(RuntimeEnvironment.getApplication(), profile.await().result);
+        return profile.result;
     }
 
 }

@@ -62,7 +62,7 @@ public class DeepLinkRouterTest {
         assertEquals(SigninActivity.class.getName(), signin.getComponent().getClassName());
         assertEquals("Anda belum Login", ShadowToast.getTextOfLatestToast());
 
-        ShellTesting.login();
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         Intent message = follow(activity, "renroro://private_message/7");
         assertEquals(DetailPrivateMessageActivity.class.getName(), message.getComponent().getClassName());
         assertEquals(7L, message.getLongExtra("private_message_id", 0));

@@ -111,7 +111,7 @@ public class MainActivityTest {
         assertEquals(SigninActivity.class.getName(), signin.intent.getComponent().getClassName());
         assertEquals(400, signin.requestCode);
 
-        ShellTesting.login();
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         shadowOf(activity).clickMenuItem(R.id.action_message);
         assertEquals(PrivateMessageActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -154,7 +154,7 @@ public class MainActivityTest {
 
     @Test
     public void expiredSessionDialogLogsOut() {
-        ShellTesting.login();
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         Intent expired = new Intent();
         expired.putExtra("session_expire", true);
 

@@ -77,7 +77,7 @@ public class OthersFragmentTest {
 
     @Test
     public void signedInShowsProfileAndLogoutReturnsToSearch() {
-        ShellTesting.login();
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         MainActivity activity = ShellTesting.launch();
         OthersFragment others = openOthers(activity);
 

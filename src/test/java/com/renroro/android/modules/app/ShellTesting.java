@@ -9,11 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.renroro.android.RenroroApplication;
 import com.renroro.android.modules.property.home.HomeFragment;
-import com.renroro.android.testing.ApiCallback;
-import com.renroro.android.testing.ApiServerRule;
-import com.renroro.thrift.services.Session.TokenRequest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,13 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 public final class ShellTesting {
 
     private ShellTesting() {
-    }
-
-    static void login() {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        RenroroApplication.getPreferences().setLoginDevice(new TokenRequest()
-                .setUsername(ApiServerRule.USERNAME).setPassword(ApiServerRule.PASSWORD), login);
-        assertTrue(login.await().result);
     }
 
     /**

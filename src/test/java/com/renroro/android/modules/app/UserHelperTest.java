@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.renroro.android.RenroroApplication;
 import com.renroro.android.modules.user.helpers.UserHelper;
 import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
-import com.renroro.thrift.services.Session.TokenRequest;
 import com.renroro.thrift.user.agent.UserProfile;
 
 import org.junit.Rule;
@@ -30,10 +28,7 @@ public class UserHelperTest {
 
     @Test
     public void signedInUsersProfileIsCached() {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        RenroroApplication.getPreferences().setLoginDevice(new TokenRequest()
-                .setUsername(ApiServerRule.USERNAME).setPassword(ApiServerRule.PASSWORD), login);
-        assertTrue(login.await().result);
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
 
         ApiCallback<UserProfile> profile = new ApiCallback<>();
         UserHelper.getUserProfile(profile);

@@ -23,7 +23,6 @@ import com.renroro.android.RenroroApplication;
 import com.renroro.android.modules.callback.dialog.MoreOptionDialogFragment;
 import com.renroro.android.modules.callback.filter.CallbackFilter;
 import com.renroro.android.modules.callback.filter.CallbackFilterActivity;
-import com.renroro.android.modules.privatemessage.MessagesTesting;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.thrift.callback.FilterModel;
 
@@ -56,7 +55,7 @@ public class CallbackTest {
 
     @Before
     public void signInAsAgent() {
-        MessagesTesting.signIn("sinta", "sinta2024");
+        ApiServerRule.signIn("sinta", "sinta2024");
         // the dashboard keeps its filter in statics
         CallbackDashboardActivity.filterModel = new FilterModel();
         CallbackDashboardActivity.FILTER_TYPE = -1;

@@ -18,11 +18,8 @@ import com.renroro.android.databinding.ItemListFavoriteAgentBinding;
 import com.renroro.android.databinding.ItemListPropertyFavoriteBinding;
 import com.renroro.android.modules.app.MainActivity;
 import com.renroro.android.modules.signin.SigninActivity;
-import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
-import com.renroro.api.prefs.Preferences;
 import com.renroro.thrift.property.Property;
-import com.renroro.thrift.services.Session.TokenRequest;
 import com.renroro.thrift.user.agent.UserProfile;
 
 import java.time.Duration;
@@ -32,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,7 +61,7 @@ public class FavoritesTest {
 
     @Test
     public void favouriteListingsShowLatestFirstAndOneIsRemoved() {
-        login();
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         open();
         assertEquals(View.GONE, favorites.getBinding().rlLoginDirect.getVisibility());
         assertEquals("Properti Favorit", favorites.getBinding().tabs.getTabAt(0).getText().toString());
@@ -85,7 +81,7 @@ public class FavoritesTest {
 
     @Test
     public void favouriteAgentIsRemovedAndTheEmptyListSaysSo() {
-        login();
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         open();
         FavoritesAgentFragment agents = (FavoritesAgentFragment) page(1);
         assertEquals(1, agents.getListAdapter().getItemCount());
@@ -135,10 +131,4 @@ public class FavoritesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void login() {
-        ApiCallback<Boolean> callback = new ApiCallback<>();
-        new Preferences(RuntimeEnvironment.getApplication()).setLoginDevice(new TokenRequest()
-                .setUsername(ApiServerRule.USERNAME).setPassword(ApiServerRule.PASSWORD), callback);
-        assertTrue(callback.await().result);
-    }
 }

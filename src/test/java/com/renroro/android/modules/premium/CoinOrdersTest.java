@@ -55,7 +55,7 @@ public class CoinOrdersTest {
 
     @Before
     public void signIn() {
-        PremiumSession.signIn();
+        ApiServerRule.signIn(PremiumSession.USERNAME, PremiumSession.PASSWORD);
     }
 
     /** An order of the plan, placed as the coin purchase screen (F4-2) places it. */

@@ -48,7 +48,7 @@ public class ListingPremiumServicesTest {
 
     @Before
     public void signIn() {
-        PremiumSession.signIn();
+        ApiServerRule.signIn(PremiumSession.USERNAME, PremiumSession.PASSWORD);
     }
 
     /** The settings of the seed listing (110 or 112, both Sinta's) with the premium section open. */

@@ -40,7 +40,7 @@ public class MyPremiumServicesTest {
 
     @Before
     public void signIn() {
-        PremiumSession.signIn();
+        ApiServerRule.signIn(PremiumSession.USERNAME, PremiumSession.PASSWORD);
     }
 
     private static MyPremiumServicesActivity open() {

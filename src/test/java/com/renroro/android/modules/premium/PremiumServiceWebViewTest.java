@@ -44,7 +44,7 @@ public class PremiumServiceWebViewTest {
 
     @Before
     public void signIn() {
-        PremiumSession.signIn();
+        ApiServerRule.signIn(PremiumSession.USERNAME, PremiumSession.PASSWORD);
     }
 
     private static PremiumServiceWebViewActivity open(Intent intent) {

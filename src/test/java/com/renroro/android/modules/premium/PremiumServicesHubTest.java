@@ -27,7 +27,7 @@ public class PremiumServicesHubTest {
 
     @Test
     public void hubOpensMyServicesRedeemAndRenewal() {
-        PremiumSession.signIn();
+        ApiServerRule.signIn(PremiumSession.USERNAME, PremiumSession.PASSWORD);
         PremiumServicesActivity activity =
                 Robolectric.buildActivity(PremiumServicesActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);

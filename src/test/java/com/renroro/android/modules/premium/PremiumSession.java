@@ -10,16 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.renroro.android.modules.signin.handlers.AuthHandler;
-import com.renroro.android.modules.user.helpers.UserHelper;
-import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
-import com.renroro.api.prefs.Preferences;
 import com.renroro.stubs.api.Store;
-import com.renroro.thrift.services.Session.TokenRequest;
-import com.renroro.thrift.user.agent.UserProfile;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -34,18 +27,6 @@ final class PremiumSession {
     static final long USER_ID = 502;
 
     private PremiumSession() {
-    }
-
-    static UserProfile signIn() {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        new Preferences(RuntimeEnvironment.getApplication())
-                .setLoginDevice(new TokenRequest().setUsername(USERNAME).setPassword(PASSWORD), login);
-        login.await();
-        ApiCallback<UserProfile> profile = new ApiCallback<>();
-        UserHelper.getUserProfile(profile);
-        profile.await();
-        AuthHandler.updateLocalProfile(RuntimeEnvironment.getApplication(), profile.result);
-        return profile.result;
     }
 
     /** @return the user's coin balance as the server keeps it. */

@@ -37,7 +37,7 @@ public class PurchaseCoinDetailTest {
 
     @Before
     public void signIn() {
-        PremiumSession.signIn();
+        ApiServerRule.signIn(PremiumSession.USERNAME, PremiumSession.PASSWORD);
     }
 
     @Test

@@ -41,7 +41,7 @@ public class PurchaseCoinTest {
 
     @Before
     public void signIn() {
-        PremiumSession.signIn();
+        ApiServerRule.signIn(PremiumSession.USERNAME, PremiumSession.PASSWORD);
     }
 
     private static PurchaseCoinActivity open() {

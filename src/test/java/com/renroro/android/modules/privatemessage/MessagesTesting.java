@@ -12,14 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renroro.android.modules.signin.handlers.AuthHandler;
-import com.renroro.android.modules.user.helpers.UserHelper;
-import com.renroro.android.testing.ApiCallback;
-import com.renroro.api.prefs.Preferences;
-import com.renroro.thrift.services.Session.TokenRequest;
-import com.renroro.thrift.user.agent.UserProfile;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -29,17 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 public final class MessagesTesting {
 
     private MessagesTesting() {
-    }
-
-    public static UserProfile signIn(String username, String password) {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        new Preferences(RuntimeEnvironment.getApplication())
-                .setLoginDevice(new TokenRequest().setUsername(username).setPassword(password), login);
-        assertNotNull(login.await().result);
-        ApiCallback<UserProfile> profile = new ApiCallback<>();
-        UserHelper.getUserProfile(profile);
-        AuthHandler.updateLocalProfile(RuntimeEnvironment.getApplication(), profile.await().result);
-        return profile.result;
     }
 
     /** @return the row at the position, laid out. */

@@ -51,7 +51,7 @@ public class PrivateMessageTest {
 
     @Before
     public void signIn() {
-        MessagesTesting.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
     }
 
     @Test

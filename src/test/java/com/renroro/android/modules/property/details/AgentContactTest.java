@@ -102,7 +102,7 @@ public class AgentContactTest {
     @Test
     public void contactingOnesOwnListingOnlyTellsSo() {
         // listing 112 is a listing of agent "sinta"
-        DetailTesting.signIn("sinta", "sinta2024");
+        ApiServerRule.signIn("sinta", "sinta2024");
         DetailPropertyActivity listing = openListing(112);
 
         listing.binding.btnContactAgent.performClick();
@@ -122,7 +122,7 @@ public class AgentContactTest {
 
     @Test
     public void privateMessageIsWrittenAndSent() {
-        DetailTesting.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         AgentContactActivity contact = contactFromConversation(openListing(101));
 
         contact.binding.getRoot().findViewById(R.id.ll_contact_pm).performClick();

@@ -115,7 +115,7 @@ public class DetailPropertyActivityTest {
     @Test
     public void unfavouriteThenFavouriteAgain() {
         // listing 101 is one of budi's favourites: the page shows it once the check has answered
-        DetailTesting.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         DetailPropertyActivity activity = openLoaded(101);
         ApiServerRule.idleUntil(() -> activity.favoriteHandler.isPropertyFavorite);
 
@@ -194,7 +194,7 @@ public class DetailPropertyActivityTest {
     @Test
     public void ownListingShowsTheOwnerActions() {
         // listing 110, for rent, is the listing of agent "sinta"
-        DetailTesting.signIn("sinta", "sinta2024");
+        ApiServerRule.signIn("sinta", "sinta2024");
 
         DetailPropertyActivity activity = openLoaded(110);
 

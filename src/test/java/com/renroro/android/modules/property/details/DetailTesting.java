@@ -1,6 +1,5 @@
 package com.renroro.android.modules.property.details;
 
-import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,18 +9,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.renroro.android.RenroroApplication;
 import com.renroro.android.modules.property.details.viewmodels.ItemPropertyViewModel;
-import com.renroro.android.modules.signin.handlers.AuthHandler;
 import com.renroro.android.testing.ApiCallback;
-import com.renroro.api.thrift.services.AccountSettingServiceAsync;
 import com.renroro.api.thrift.services.PropertyServiceAsync;
 import com.renroro.thrift.property.Property;
-import com.renroro.thrift.services.Session.TokenRequest;
-import com.renroro.thrift.user.agent.UserProfile;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -48,20 +41,6 @@ public final class DetailTesting {
         card.onCardClick(new View(home));
         return shadowOf(home).getNextStartedActivity();
     }
-
-    /** Signs in (session token, then the cached profile and screen name), as LoginFragment does. */
-    public static UserProfile signIn(String username, String password) {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        RenroroApplication.getPreferences().setLoginDevice(
-                new TokenRequest().setUsername(username).setPassword(password), login);
-        assertNull(login.await().error);
-        ApiCallback<UserProfile> profile = new ApiCallback<>();
-        AccountSettingServiceAsync.getProfile(profile);
-        assertNull(profile.await().error);
-        AuthHandler.updateLocalProfile(RuntimeEnvironment.getApplication(), profile.result);
-        return profile.result;
-    }
-
     /** @return the message of the dialog shown last, or null when none is showing. */
     public static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();

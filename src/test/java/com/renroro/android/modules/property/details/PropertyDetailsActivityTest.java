@@ -71,7 +71,7 @@ public class PropertyDetailsActivityTest {
         assertEquals(SigninActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        DetailTesting.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         shadowOf(activity).clickMenuItem(R.id.action_favorite);
         ApiServerRule.idleUntil(() -> activity.favoriteHandler.isPropertyFavorite);
 

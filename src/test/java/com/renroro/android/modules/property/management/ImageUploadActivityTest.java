@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
-import com.renroro.android.RenroroApplication;
 import com.renroro.android.modules.property.management.adapters.MyPropertyImageAdapter;
 import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
@@ -29,7 +28,6 @@ import com.renroro.thrift.property.management.PropertyForm;
 import com.renroro.thrift.property.management.PropertyFormAttributeValue;
 import com.renroro.thrift.property.management.PropertySubmitResult;
 import com.renroro.thrift.property.propertypicture.Picture;
-import com.renroro.thrift.services.Session.TokenRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,7 +61,7 @@ public class ImageUploadActivityTest {
 
     @Test
     public void croppedPictureIsCaptionedUploadedAndPutsNewListingOnShow() throws IOException {
-        signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         long propertyId = submitListing();
         Intent intent = new Intent().putExtra("property_id", propertyId).putExtra("is_create_property", true);
         ImageUploadActivity upload = Robolectric.buildActivity(ImageUploadActivity.class, intent).setup().get();
@@ -89,7 +87,7 @@ public class ImageUploadActivityTest {
 
     @Test
     public void pictureMadeMainThenAnotherDeleted() {
-        signIn("sinta", "sinta2024");
+        ApiServerRule.logIn("sinta", "sinta2024");
         ImageUploadActivity upload = openPictures();
         JsonObject listing = Store.byId(api.store().listings, LISTING);
 
@@ -107,7 +105,7 @@ public class ImageUploadActivityTest {
 
     @Test
     public void captionOfPictureIsChanged() {
-        signIn("sinta", "sinta2024");
+        ApiServerRule.logIn("sinta", "sinta2024");
         ImageUploadActivity upload = openPictures();
 
         choose(upload, 1, R.id.edit_image);
@@ -124,7 +122,7 @@ public class ImageUploadActivityTest {
 
     @Test
     public void qualityBreakdownChecksTheFullParts() {
-        signIn("sinta", "sinta2024");
+        ApiServerRule.logIn("sinta", "sinta2024");
         ImageUploadActivity upload = openPictures();
 
         upload.binding.infoLqs.performClick();
@@ -178,13 +176,6 @@ public class ImageUploadActivityTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    private static void signIn(String username, String password) {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        RenroroApplication.getPreferences().setLoginDevice(
-                new TokenRequest().setUsername(username).setPassword(password), login);
-        assertTrue(login.await().result);
     }
 
     /** A new listing, posted as the form posts it. */

@@ -17,15 +17,12 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.renroro.android.RenroroApplication;
 import com.renroro.android.databinding.ContentSubmitPropertyBinding;
 import com.renroro.android.modules.app.MainActivity;
 import com.renroro.android.modules.property.management.customviews.AttributesLayout;
 import com.renroro.android.modules.signin.SigninActivity;
-import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.stubs.api.Store;
-import com.renroro.thrift.services.Session.TokenRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +44,7 @@ public class SubmitPropertyActivityTest {
 
     @Test
     public void postedFormBecomesListingAndOpensPictureUpload() {
-        signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         MainActivity main = ManageTesting.launch();
         SubmitPropertyActivity activity = openForm(main);
         ContentSubmitPropertyBinding form = activity.getBinding().incContent;
@@ -108,7 +105,7 @@ public class SubmitPropertyActivityTest {
 
     @Test
     public void formMissingRequiredFieldsIsRefusedWithTheirNames() {
-        signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         SubmitPropertyActivity activity = openForm();
         activity.getBinding().incContent.incBasicInfo.editTextFormTitle.setText("Rumah tanpa alamat");
         int before = api.store().listings.size();
@@ -128,7 +125,7 @@ public class SubmitPropertyActivityTest {
 
     @Test
     public void housingComplexIsChosenAmongThoseOfTheDistrict() {
-        signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         SubmitPropertyActivity activity = openForm();
         ContentSubmitPropertyBinding form = activity.getBinding().incContent;
         choose(form.incLocationInfo.spinnerFormProvince, "Banten");
@@ -157,13 +154,6 @@ public class SubmitPropertyActivityTest {
         activity.getBinding().incLoginDirect.btnDirectToLogin.performClick();
 
         assertNotNull(ManageTesting.nextStartedForResult(activity, SigninActivity.class));
-    }
-
-    private static void signIn(String username, String password) {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        RenroroApplication.getPreferences().setLoginDevice(
-                new TokenRequest().setUsername(username).setPassword(password), login);
-        assertTrue(login.await().result);
     }
 
     /** The form as the Submit tab opens it, once the server's fields and provinces are in. */

@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.renroro.android.databinding.ContentSubmitPropertyBinding;
 import com.renroro.android.modules.property.details.DetailPropertyActivity;
-import com.renroro.android.modules.property.details.DetailTesting;
 import com.renroro.android.modules.property.management.customviews.AttributesLayout;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.stubs.api.Store;
@@ -43,7 +42,7 @@ public class UpdatePropertyActivityTest {
 
     @Test
     public void savedValuesFillTheFormAndTheChangeIsSaved() {
-        DetailTesting.signIn("sinta", "sinta2024");
+        ApiServerRule.signIn("sinta", "sinta2024");
         JsonObject listing = Store.byId(api.store().listings, 110);
         Intent pageIntent = new Intent(RuntimeEnvironment.getApplication(), DetailPropertyActivity.class)
                 .putExtra("property_id", 110L);

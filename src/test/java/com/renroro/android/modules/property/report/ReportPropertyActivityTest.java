@@ -14,7 +14,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renroro.android.databinding.ItemCardReportPropertyAdapterBinding;
 import com.renroro.android.modules.property.details.DetailPropertyActivity;
-import com.renroro.android.modules.property.details.DetailTesting;
 import com.renroro.android.modules.property.report.adapters.ReportPropertyAdapter;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.stubs.api.Store;
@@ -95,7 +94,7 @@ public class ReportPropertyActivityTest {
 
     @Test
     public void signedInUserReportsWithoutContact() {
-        DetailTesting.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         ReportPropertyActivity report = reportFromListingPage(101);
         tapReason(report, 2);   // "Properti sudah terjual atau tersewa"
         assertEquals(View.GONE, report.binding.textInputEmailPhone.getVisibility());

@@ -54,7 +54,7 @@ public class AccountTabTest {
         tab.binding.incLoginDirect.btnDirectToLogin.performClick();
         ShadowActivity.IntentForResult signin = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(SigninActivity.class.getName(), signin.intent.getComponent().getClassName());
-        AccountSession.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         shadowOf(main).receiveResult(signin.intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -65,7 +65,7 @@ public class AccountTabTest {
 
     @Test
     public void premiumButtonOpensThePremiumServices() {
-        AccountSession.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         MainActivity main = openMain();
         MyListingHeaderFragment tab = openAccountTab(main);
 

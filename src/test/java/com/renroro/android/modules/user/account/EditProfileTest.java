@@ -49,7 +49,7 @@ public class EditProfileTest {
 
     @Before
     public void signIn() {
-        AccountSession.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
     }
 
     static EditProfileActivity openEditProfile() {

@@ -43,7 +43,7 @@ public class PhoneVerificationTest {
     public void signInWithAnUnverifiedSecondPhone() {
         budi = api.store().userByLogin(ApiServerRule.USERNAME);
         budi.getAsJsonObject("contact").addProperty("telephone2", SECOND_PHONE);
-        AccountSession.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
     }
 
     /** The code the server sent for the number. */

@@ -48,7 +48,7 @@ public class ProfileSettingsTest {
 
     @Before
     public void signIn() {
-        AccountSession.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
+        ApiServerRule.signIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
     }
 
     private static <T extends Activity> T open(Class<T> screen) {

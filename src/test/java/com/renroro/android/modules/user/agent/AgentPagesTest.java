@@ -16,12 +16,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.renroro.android.R;
 import com.renroro.android.modules.signin.SigninActivity;
-import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
-import com.renroro.api.prefs.Preferences;
-import com.renroro.api.thrift.services.FavoriteAgentServiceAsync;
 import com.renroro.stubs.api.Store;
-import com.renroro.thrift.services.Session.TokenRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,7 +79,7 @@ public class AgentPagesTest {
 
     @Test
     public void signedInUserFavouritesAndUnfavouritesTheAgent() {
-        login();
+        ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         DetailAgentActivity activity = open("rina.agen");
 
         shadowOf(activity).clickMenuItem(R.id.action_favorite);
@@ -143,10 +139,4 @@ public class AgentPagesTest {
         return favorites;
     }
 
-    private static void login() {
-        ApiCallback<Boolean> callback = new ApiCallback<>();
-        new Preferences(RuntimeEnvironment.getApplication()).setLoginDevice(new TokenRequest()
-                .setUsername(ApiServerRule.USERNAME).setPassword(ApiServerRule.PASSWORD), callback);
-        assertTrue(callback.await().result);
-    }
 }

@@ -12,13 +12,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renroro.android.R;
-import com.renroro.android.RenroroApplication;
 import com.renroro.android.common.adapters.MyListingAdapter;
 import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.api.thrift.services.ManagementServiceAsync;
 import com.renroro.thrift.property.Property;
-import com.renroro.thrift.services.Session.TokenRequest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,10 +42,7 @@ public class MyListingFragmentTest {
 
     @Before
     public void signInAndHost() {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        RenroroApplication.getPreferences().setLoginDevice(
-                new TokenRequest().setUsername("sinta").setPassword("sinta2024"), login);
-        assertTrue(login.await().result);
+        ApiServerRule.logIn("sinta", "sinta2024");
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         tabs = new MyListingAdapter(host.getSupportFragmentManager());
     }

@@ -51,7 +51,7 @@ public class MyListingsFromStartTest {
     public void signInAndOpenMyAccount() {
         // sinta is the agent of listings 110 (for rent, with a premium service ending in two days)
         // and 112 (for sale)
-        DetailTesting.signIn("sinta", "sinta2024");
+        ApiServerRule.signIn("sinta", "sinta2024");
         main = ManageTesting.launch();
         main.binding.bottomNavigation.setSelectedItemId(R.id.action_my_account);
     }

@@ -2,7 +2,6 @@ package com.renroro.android.modules.user.account.listing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
-import com.renroro.android.RenroroApplication;
 import com.renroro.android.modules.property.details.DetailTesting;
 import com.renroro.android.modules.property.management.ImageUploadActivity;
 import com.renroro.android.modules.property.management.UpdatePropertyActivity;
@@ -28,7 +26,6 @@ import com.renroro.stubs.api.Thrift;
 import com.renroro.thrift.property.Property;
 import com.renroro.thrift.property.management.MyPropertyFilter;
 import com.renroro.thrift.property.management.MyPropertyList;
-import com.renroro.thrift.services.Session.TokenRequest;
 
 import java.io.Serializable;
 
@@ -54,10 +51,7 @@ public class PropertySettingActivityTest {
 
     @Before
     public void signIn() {
-        ApiCallback<Boolean> login = new ApiCallback<>();
-        RenroroApplication.getPreferences().setLoginDevice(
-                new TokenRequest().setUsername("sinta").setPassword("sinta2024"), login);
-        assertTrue(login.await().result);
+        ApiServerRule.logIn("sinta", "sinta2024");
     }
 
     @Test
