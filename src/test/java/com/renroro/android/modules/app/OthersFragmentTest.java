@@ -2,14 +2,17 @@ package com.renroro.android.modules.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -91,7 +94,11 @@ public class OthersFragmentTest {
         AlertDialog dialog = ShellTesting.latestDialog();
         assertEquals("Logout dari Akun " + activity.getString(R.string.app_name) + "?",
                 ShellTesting.message(dialog));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the answer buttons readable: shown, and not white text on the dialog's white
+        Button yes = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(yes.isShown());
+        assertNotEquals(Color.WHITE, yes.getCurrentTextColor());
+        yes.performClick();
         ShadowLooper.idleMainLooper();
 
         assertFalse(RenroroApplication.getPreferences().isLoggedIn());
