@@ -104,6 +104,7 @@ public class PrivateMessageTest {
         assertEquals(101, detail.viewModel.propertyMessage.get().getId());
         assertTrue(conversation(801).getAsJsonArray("readBy").toString().contains("budi"));
         // the listing's picture in the header opens the listing
+        assertTrue(header.findViewById(R.id.iv_pm_tag_pict).isShown());
         header.findViewById(R.id.iv_pm_tag_pict).performClick();
         assertEquals(101, started(detail, DetailPropertyActivity.class).getLongExtra("property_id", 0));
         // the phone number in a message dials it
@@ -128,6 +129,23 @@ public class PrivateMessageTest {
         main.pause().stop().restart().start().resume();
         TextView badge = main.get().findViewById(R.id.message_badge);
         ApiServerRule.idleUntil(() -> badge.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aConversationTaggingNoListingShowsItsFirstMessage() {
+        // 802 was sent from Sinta's agent page: no listing tagged
+        PrivateMessageListFragment inbox = openInbox(openMain().get());
+        row(inbox.getRecyclerView(), 0).performClick();
+        DetailPrivateMessageActivity detail = openConversation(
+                started(inbox.getActivity(), DetailPrivateMessageActivity.class));
+
+        View header = row(detail.binding.incContent.rvList, 0);
+        assertFalse(header.findViewById(R.id.rl_pm_tag_pict).isShown());
+        assertTrue(header.findViewById(R.id.tv_conv_private_message_subject).isShown());
+        assertEquals("Hai Agen - Sinta Maharani", text(header, R.id.tv_conv_private_message_subject));
+        assertTrue(header.findViewById(R.id.tv_conv_private_message_body).isShown());
+        assertEquals("Apakah ada rumah sewa lain di Serpong?", text(header, R.id.tv_conv_private_message_body));
+        assertTrue(header.findViewById(R.id.tv_conv_private_message_datecount).isShown());
     }
 
     @Test
