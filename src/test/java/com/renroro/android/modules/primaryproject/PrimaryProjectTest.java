@@ -1,6 +1,7 @@
 package com.renroro.android.modules.primaryproject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +15,15 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
+import com.renroro.android.common.adapters.ViewPagerAdapter;
+import com.renroro.android.modules.primaryproject.fragments.DetailProjectImageItemFragment;
 import com.renroro.android.modules.primaryproject.fragments.PrimaryProjectFragment;
+import com.renroro.android.modules.property.details.ImageGalleryItemFragment;
+import com.renroro.android.modules.property.map.adapters.ViewStatePagerAdapter;
 import com.renroro.android.testing.ApiServerRule;
 
 import id.ninetynine.app.services.project.Project;
@@ -101,6 +107,22 @@ public class PrimaryProjectTest {
         assertEquals("Cempaka Land", activity.binding.tvProjectDeveloper.getText().toString());
         assertEquals("Diskon uang muka 10%", activity.binding.incContent.tvProjectPromo.getText().toString());
         assertEquals(2, activity.galleryHandler.pictures.size());
+        // the photo pager fills the gallery, whole on screen, and a photo opens them full screen
+        ViewPager pager = activity.binding.incContent.incGallery.viewpagerPropImages;
+        Rect onScreen = new Rect();
+        assertTrue(pager.isShown() && pager.getGlobalVisibleRect(onScreen));
+        assertEquals(pager.getHeight(), onScreen.height());
+        DetailProjectImageItemFragment photo = (DetailProjectImageItemFragment)
+                ((ViewStatePagerAdapter) pager.getAdapter()).getItem(0);
+        assertTrue(photo.binding.imageItem.isShown());
+        photo.binding.imageItem.performClick();
+        ImageProjectGalleryActivity photos = open(ImageProjectGalleryActivity.class,
+                shadowOf(activity).getNextStartedActivity());
+        assertEquals(2, photos.viewPager.getAdapter().getCount());
+        // a photo that doesn't load leaves the plain placeholder, not a white page
+        ImageGalleryItemFragment page = (ImageGalleryItemFragment)
+                ((ViewPagerAdapter) photos.viewPager.getAdapter()).getItem(0);
+        assertNotNull(page.binding.photoGallery.getDrawable());
         // more projects of the developer: the other one only
         assertEquals("Melati Tower", activity.adapter.getItem(0).getName());
         // one tab a cluster, its unit types in it
