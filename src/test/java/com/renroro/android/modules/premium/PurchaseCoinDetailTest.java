@@ -2,12 +2,14 @@ package com.renroro.android.modules.premium;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.renroro.android.R;
 import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.api.thrift.services.CoinPurchaseServiceAsync;
@@ -56,10 +58,20 @@ public class PurchaseCoinDetailTest {
         assertEquals("Pemesanan #" + order.getId(), activity.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, activity.binding.cvConfirmPayment.getVisibility());
         assertEquals("200", activity.binding.purchaseCoinIdText.getText().toString());
+        assertTrue(activity.binding.purchaseCoinPriceText.isShown());
         activity.binding.purchaseCoinPriceText.performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertNotNull(clipboard.getPrimaryClip());
         assertEquals(activity.binding.purchaseCoinPriceText.getText().toString(),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // where to pay: the bank, the holder and the account number, which a tap copies
+        assertTrue(activity.findViewById(R.id.payment_bank_text).isShown());
+        assertTrue(activity.findViewById(R.id.payment_account_holder_text).isShown());
+        View account = activity.findViewById(R.id.payment_account_number_text);
+        assertTrue(account.isShown());
+        account.performClick();
+        assertEquals(activity.getString(R.string.payment_account_number),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
