@@ -1373,6 +1373,8 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
                 getActivity(), android.R.layout.simple_spinner_item, Arrays.asList(FilterDataGenerator.PRICE_MAX));
         spinnerArrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sheetFilterPriceBinding.spPriceMax.setAdapter(spinnerArrayAdapter2);
+        // The maximum starts at "Maks" (no upper bound), so a minimum alone searches from it up.
+        sheetFilterPriceBinding.spPriceMax.setSelection(spinnerArrayAdapter2.getCount() - 1);
         sheetFilterPriceBinding.spPriceMax.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -1481,6 +1483,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
                 getActivity(), android.R.layout.simple_spinner_item, FilterDataGenerator.getAreaMaxData());
         spinnerArrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sheetFilterLandSizeBinding.spLandSizeMax.setAdapter(spinnerArrayAdapter2);
+        sheetFilterLandSizeBinding.spLandSizeMax.setSelection(spinnerArrayAdapter2.getCount() - 1);
         sheetFilterLandSizeBinding.spLandSizeMax.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -1504,15 +1507,13 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             int minLandSize = -1;
             int maxLandSize = -1;
 
-            // Position 0 of the area lists means no bound. Other entries are numeric strings that
-            // are parsed into square metres.
+            // Position 0 of the minimum list and the last of the maximum list mean no bound. Other
+            // entries are numeric strings that are parsed into square metres.
             if (indexLandSizeMinSelected > 0) {
                 minLandSize = Integer.parseInt((String) FilterDataGenerator.getAreaMinData().get(indexLandSizeMinSelected));
             }
 
-            // Unlike price, the maximum bound is left open only at position 0, not at the last
-            // entry.
-            if (indexLandSizeMaxSelected > 0) {
+            if (indexLandSizeMaxSelected < FilterDataGenerator.getAreaMaxData().size() - 1) {
                 maxLandSize = Integer.parseInt((String) FilterDataGenerator.getAreaMaxData().get(indexLandSizeMaxSelected));
             }
 
@@ -1588,6 +1589,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
                 getActivity(), android.R.layout.simple_spinner_item, Arrays.asList(FilterDataGenerator.BEDROOM_MAX));
         spinnerArrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sheetFilterBedroomBinding.spBedRoomMax.setAdapter(spinnerArrayAdapter2);
+        sheetFilterBedroomBinding.spBedRoomMax.setSelection(spinnerArrayAdapter2.getCount() - 1);
         sheetFilterBedroomBinding.spBedRoomMax.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -1608,9 +1610,10 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             indexBedRoomMinSelected = sheetFilterBedroomBinding.spBedRoomMin.getSelectedItemPosition();
             indexBedRoomMaxSelected = sheetFilterBedroomBinding.spBedRoomMax.getSelectedItemPosition();
             sheetFilterBedRoom.dismiss();
-            // The spinner positions themselves are passed as the minimum and maximum bedroom
-            // values. No value table is looked up here, unlike the price and land size sheets.
-            onFilterBedRoom(indexBedRoomMinSelected, indexBedRoomMaxSelected);
+            // The minimum's position is its number of bedrooms; the maximum list starts at 1 and
+            // its last entry ("Maks") means no upper bound (-1).
+            onFilterBedRoom(indexBedRoomMinSelected, indexBedRoomMaxSelected < FilterDataGenerator.BEDROOM_MAX.length - 1
+                    ? indexBedRoomMaxSelected + 1 : -1);
         });
         sheetFilterBedRoom.setContentView(view);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

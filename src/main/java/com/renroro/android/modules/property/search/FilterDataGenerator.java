@@ -30,12 +30,13 @@ public class FilterDataGenerator {
             500000000d, 1000000000d, 2000000000d, 5000000000d, 10000000000d};
 
     /**
-     * The position is the number of bedrooms; position 0 means no bound.
+     * The minimum's position is its number of bedrooms, position 0 meaning no bound. The maximum
+     * list starts at 1 bedroom and its last position means no upper bound.
      */
     public static final String[] BEDROOM_MIN = new String[]{"Min", "1", "2", "3", "4", "5", "6",
             "7", "8", "9", "10"};
-    public static final String[] BEDROOM_MAX = new String[]{"Maks", "1", "2", "3", "4", "5", "6",
-            "7", "8", "9", "10"};
+    public static final String[] BEDROOM_MAX = new String[]{"1", "2", "3", "4", "5", "6", "7",
+            "8", "9", "10", "Maks"};
 
     /**
      * Land sizes in square metres; position 0 means no lower bound.
@@ -45,12 +46,10 @@ public class FilterDataGenerator {
     }
 
     /**
-     * The same sizes as the minimum list; position 0 means no upper bound.
+     * The sizes of the minimum list from the second on; the last position means no upper bound.
      */
     public static List<String> getAreaMaxData() {
-        List<String> list = getAreaMinData();
-        list.set(0, "Maks");
-        return list;
+        return new ArrayList<>(Arrays.asList(AdvanceSearchConstant.AREA_MAX));
     }
 
     /**

@@ -51,7 +51,9 @@ public class HomeFragmentTest {
             if (home.filterOptionList.get(i).getId() == id) {
                 FilterOptionAdapter.ViewHolder row =
                         (FilterOptionAdapter.ViewHolder) SearchTesting.row(home.binding.rvFilter, i);
-                (onIcon ? row.binding.imgFilterOption : row.binding.textFilterName).performClick();
+                View view = onIcon ? row.binding.imgFilterOption : row.binding.textFilterName;
+                assertTrue(view.isShown());
+                view.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
             }
@@ -147,6 +149,28 @@ public class HomeFragmentTest {
         assertEquals(12L, home.filterModel.getTotalItems());
         assertEquals("Harga", chip(home, 4).getFilterName());
         assertFalse(chip(home, 4).isSelected());
+    }
+
+    @Test
+    public void landSizeMinimumAloneFindsListingsFromThatSizeUp() {
+        HomeFragment home = openHome();
+
+        clickChip(home, 5, false);
+        View sheet = home.sheetFilterLandSize.findViewById(R.id.filter_submit).getRootView();
+        Spinner min = sheet.findViewById(R.id.sp_land_size_min);
+        assertTrue(min.isShown());
+        min.setSelection(7);
+        ShadowLooper.idleMainLooper();
+        assertEquals("250", min.getSelectedItem());
+        assertTrue(sheet.findViewById(R.id.filter_submit).isShown());
+        sheet.findViewById(R.id.filter_submit).performClick();
+        awaitSearch(home);
+
+        assertEquals(3L, home.filterModel.getTotalItems());
+        for (Property property : shown(home)) {
+            assertTrue(property.getAttributes().getLandSize() >= 250);
+        }
+        assertEquals("> 250 m2", chip(home, 5).getFilterName());
     }
 
     @Test
