@@ -115,4 +115,20 @@ public class AdvanceSearchV2ActivityTest {
         assertEquals("Minimal luas tanah harus lebih kecil dari maksimal luas tanah",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
+
+    @Test
+    public void priceMinimumAboveMaximumIsRefusedInBillions() {
+        AdvanceSearchV2Activity advance = open(openHome());
+        AdvanceSearchViewModel vm = advance.getVmAdvanceSearch();
+        vm.minPriceValue.set("5,000,000,000");
+        vm.maxPriceValue.set("3,000,000,000");
+
+        assertTrue(advance.findViewById(R.id.button_advance_search).isShown());
+        advance.findViewById(R.id.button_advance_search).performClick();
+
+        assertFalse(advance.isFinishing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Minimal harga harus lebih kecil dari maksimal harga",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
 }

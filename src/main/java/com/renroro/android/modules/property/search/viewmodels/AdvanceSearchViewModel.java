@@ -399,7 +399,7 @@ public class AdvanceSearchViewModel {
      * A bound of 0 or less means "no limit", so the pair is rejected only when both bounds are set
      * and min exceeds max. For example, 500 and 0 passes, but 500 and 300 fails.
      */
-    private boolean validator(int min, int max) {
+    private boolean validator(long min, long max) {
         return min > max && min > 0 && max > 0;
     }
 
@@ -412,7 +412,7 @@ public class AdvanceSearchViewModel {
             showInfoDialog("Minimal luas tanah harus lebih kecil dari maksimal luas tanah");
         } else if (validator(searchFilter.getMinBuildingSize(), searchFilter.getMaxBuildingSize())) {
             showInfoDialog("Minimal luas bangunan harus lebih kecil dari maksimal luas bangunan");
-        } else if (validator((int) searchFilter.getMinPrice(), (int) searchFilter.getMaxPrice())) {
+        } else if (validator((long) searchFilter.getMinPrice(), (long) searchFilter.getMaxPrice())) {
             showInfoDialog("Minimal harga harus lebih kecil dari maksimal harga");
         } else if (searchFilter.getMinBedrooms() > searchFilter.getMaxBedrooms()) {
             showInfoDialog("Minimal kamar tidur harus lebih kecil dari maksimal kamar tidur");
