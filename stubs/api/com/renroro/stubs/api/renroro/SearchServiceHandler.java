@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Listing search: filters the seeded active listings by every field of the SearchFilter the app
@@ -66,6 +67,11 @@ public class SearchServiceHandler implements SearchService.Iface {
     }
 
     private final Store store;
+    /**
+     * The titles answered as parsedFilter.text. The app sends the parsed filter back with its next
+     * search; such a text only restates the filter it was made from, so it is no keyword.
+     */
+    private final Set<String> titles = ConcurrentHashMap.newKeySet();
 
     public SearchServiceHandler(Store store) {
         this.store = store;
@@ -75,6 +81,9 @@ public class SearchServiceHandler implements SearchService.Iface {
     public SearchResult searchProperties(SearchFilter filter) throws TApplicationException {
         if (filter == null) {
             throw new TApplicationException("Filter pencarian kosong.");
+        }
+        if (filter.getText() != null && titles.contains(filter.getText())) {
+            filter.setText(null);
         }
         rememberKeyword(filter.getText());
         return search(new SearchFilter(filter));
@@ -143,10 +152,6 @@ public class SearchServiceHandler implements SearchService.Iface {
                 }
             }
         }
-        // Without a keyword the page's own title is the text, e.g. "Rumah Dijual di Bandung".
-        if (filter.getText() == null) {
-            filter.setText(title(filter));
-        }
         return search(filter);
     }
 
@@ -184,6 +189,11 @@ public class SearchServiceHandler implements SearchService.Iface {
             }
         }
         found.sort(order(filter.getSort()));
+        // Without a keyword the filter's title is the text, e.g. "Rumah Dijual di Bandung".
+        if (filter.getText() == null || filter.getText().trim().isEmpty()) {
+            filter.setText(title(filter));
+            titles.add(filter.getText());
+        }
 
         // Unset enums are answered as "any", as the screens read them back.
         if (filter.getRentType() == null) {
