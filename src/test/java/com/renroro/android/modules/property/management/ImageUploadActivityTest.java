@@ -1,6 +1,7 @@
 package com.renroro.android.modules.property.management;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -147,6 +149,10 @@ public class ImageUploadActivityTest {
         Intent intent = new Intent().putExtra("property_id", LISTING);
         ImageUploadActivity upload = Robolectric.buildActivity(ImageUploadActivity.class, intent).setup().get();
         ApiServerRule.idleUntil(() -> grid(upload).getAdapter().getItemCount() == 4);
+        // an app bar with the up arrow, and "Selesai" left on screen below the pictures
+        assertNotNull(upload.getSupportActionBar());
+        Rect done = new Rect();
+        assertTrue(upload.binding.incContent.buttonFormImageDone.getGlobalVisibleRect(done) && done.height() > 0);
         return upload;
     }
 
