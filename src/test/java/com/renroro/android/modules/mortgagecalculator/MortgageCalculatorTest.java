@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -59,6 +62,8 @@ public class MortgageCalculatorTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    // real text measures, so a title cut short shows as cut
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     public void calculateTheDefaultsShowsTheSummaryAndTheSchedule() {
         MortgageCalculatorActivityV2 calculator = openCalculator();
@@ -95,6 +100,17 @@ public class MortgageCalculatorTest {
         RecyclerView list = findRecycler(result.findViewById(R.id.viewpager));
         assertNotNull(list);
         assertEquals(181, list.getAdapter().getItemCount());
+        // a header above the rows names their columns
+        for (int label : new int[] {R.string.lbl_month_title, R.string.lbl_installment_title,
+                R.string.lbl_base_portion_title, R.string.lbl_interest_portion_title, R.string.lbl_remaining_title}) {
+            ArrayList<View> found = new ArrayList<>();
+            ((View) list.getParent()).findViewsWithText(found, result.getString(label), View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(result.getString(label), found.size() == 1 && found.get(0).isShown());
+        }
+        // the title is shown whole: the menu's "Ubah Perhitungan" sits in the overflow
+        ArrayList<View> title = new ArrayList<>();
+        result.toolbar.findViewsWithText(title, "Simulasi KPR", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(0, ((TextView) title.get(0)).getLayout().getEllipsisCount(0));
     }
 
     private static RecyclerView findRecycler(android.view.View view) {
