@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.renroro.android.databinding.ContentPropertyDetailMainInfoBindingImpl;
 import com.renroro.android.modules.mortgagecalculator.MortgageResultActivity;
 import com.renroro.android.modules.property.report.ReportPropertyActivity;
 import com.renroro.android.modules.signin.SigninActivity;
@@ -55,8 +56,12 @@ public class DetailPropertyActivityTest {
                 && activity.areaRatingHandler.areaRating != null
                 && activity.similarPropertiesHandler.adapter.getItemCount() > 0);
 
-        assertEquals("Rumah asri dekat taman di Kebayoran Baru",
-                activity.binding.incContent.incMainInfo.tvTitle.getText().toString());
+        ContentPropertyDetailMainInfoBindingImpl mainInfo =
+                (ContentPropertyDetailMainInfoBindingImpl) activity.binding.incContent.incMainInfo;
+        assertTrue(mainInfo.tvTitle.isShown());
+        assertEquals("Rumah asri dekat taman di Kebayoran Baru", mainInfo.tvTitle.getText().toString());
+        assertTrue(mainInfo.tvAddress.isShown());
+        assertTrue(mainInfo.mboundView7.isShown());
         assertEquals("1 / 3", activity.galleryHandler.imageCountText.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.incContent.incAreaRating.llPropRating.getVisibility());
         assertEquals("Kebayoran Baru, Jakarta Selatan",
@@ -152,6 +157,7 @@ public class DetailPropertyActivityTest {
     public void showMapOpensTheListingLocation() {
         DetailPropertyActivity activity = openLoaded(101);
 
+        assertTrue(activity.binding.incContent.incMainInfo.tvShowMap.isShown());
         activity.binding.incContent.incMainInfo.tvShowMap.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PropertyMapsActivity.class.getName(), next.getComponent().getClassName());
