@@ -289,7 +289,7 @@ final class ListingForms {
      * (INCOMPLETE), its agent the user's (an agent is made for a user who has none).
      */
     static JsonObject newListing(Store store, JsonObject user, PropertyForm form) {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() / 1000;
         long id = store.nextId();
         JsonObject listing = new JsonObject();
         listing.addProperty("id", id);
@@ -402,7 +402,7 @@ final class ListingForms {
         listing.add("facilities", facilities);
 
         JsonObject timestamps = listing.getAsJsonObject("timestamps");
-        timestamps.addProperty("agentUpdatedTime", System.currentTimeMillis());
+        timestamps.addProperty("agentUpdatedTime", System.currentTimeMillis() / 1000);
         Listings.fill(listing);
     }
 

@@ -242,7 +242,7 @@ public class ManagementServiceHandler implements ManagementService.Iface {
 
     private static boolean bumpable(JsonObject listing) {
         Calendar monthAfterPosting = Calendar.getInstance();
-        monthAfterPosting.setTimeInMillis(listing.get("postedAt").getAsLong());
+        monthAfterPosting.setTimeInMillis(listing.get("postedAt").getAsLong() * 1000);
         monthAfterPosting.add(Calendar.MONTH, 1);
         return System.currentTimeMillis() > monthAfterPosting.getTimeInMillis();
     }
@@ -257,7 +257,7 @@ public class ManagementServiceHandler implements ManagementService.Iface {
         }
         boolean hasPictures = listing.get("pictureCount").getAsInt() > 0;
         listing.addProperty("status", hasPictures ? "ACTIVE" : "INCOMPLETE");
-        listing.getAsJsonObject("timestamps").addProperty("activatedTime", System.currentTimeMillis());
+        listing.getAsJsonObject("timestamps").addProperty("activatedTime", System.currentTimeMillis() / 1000);
         return true;
     }
 
@@ -314,7 +314,7 @@ public class ManagementServiceHandler implements ManagementService.Iface {
         if (!bumpable(listing)) {
             throw new TApplicationException("Properti dapat disundul sebulan setelah tayang.");
         }
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() / 1000;
         listing.addProperty("postedAt", now);
         listing.getAsJsonObject("timestamps").addProperty("agentUpdatedTime", now);
         stopPremium(listing);

@@ -40,7 +40,7 @@ public class PictureManagementServiceHandler implements PictureManagementService
         ListingForms.picturesChanged(listing);
         if ("INCOMPLETE".equals(ListingForms.text(listing, "status"))) {
             listing.addProperty("status", "ACTIVE");
-            listing.getAsJsonObject("timestamps").addProperty("activatedTime", System.currentTimeMillis());
+            listing.getAsJsonObject("timestamps").addProperty("activatedTime", System.currentTimeMillis() / 1000);
         }
         return picture(picture);
     }

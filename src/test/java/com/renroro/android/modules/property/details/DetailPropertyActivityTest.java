@@ -19,6 +19,9 @@ import com.renroro.api.thrift.services.FavoritePropertyServiceAsync;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.property.Property;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +64,11 @@ public class DetailPropertyActivityTest {
         assertTrue(mainInfo.tvTitle.isShown());
         assertEquals("Rumah asri dekat taman di Kebayoran Baru", mainInfo.tvTitle.getText().toString());
         assertTrue(mainInfo.tvAddress.isShown());
+        // last updated on 1 January 2025 (00:00 UTC), which the server sends in seconds
         assertTrue(mainInfo.mboundView7.isShown());
+        assertEquals("ID Properti : #DX  |  Update Terakhir : "
+                        + new SimpleDateFormat("dd/MM/yy").format(new Date(1735689600000L)),
+                mainInfo.mboundView7.getText().toString());
         assertEquals("1 / 3", activity.galleryHandler.imageCountText.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.incContent.incAreaRating.llPropRating.getVisibility());
         assertEquals("Kebayoran Baru, Jakarta Selatan",

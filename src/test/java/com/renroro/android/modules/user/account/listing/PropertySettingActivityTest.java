@@ -119,7 +119,7 @@ public class PropertySettingActivityTest {
     public void bumpRefusedByTheServerIsReported() {
         PropertySettingActivity activity = open(112);
         // bumped meanwhile elsewhere: the next bump is a month away
-        Store.byId(api.store().listings, 112).addProperty("postedAt", System.currentTimeMillis());
+        Store.byId(api.store().listings, 112).addProperty("postedAt", System.currentTimeMillis() / 1000);
 
         tap(activity, "Sundul Properti");
         ApiServerRule.idleUntil(() -> "Gagal menyundul properti".equals(DetailTesting.dialogMessage()));
