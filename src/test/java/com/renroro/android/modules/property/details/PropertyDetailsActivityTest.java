@@ -16,6 +16,7 @@ import com.renroro.api.thrift.services.FavoritePropertyServiceAsync;
 import com.renroro.stubs.api.Store;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,12 +57,31 @@ public class PropertyDetailsActivityTest {
         assertEquals(3, activity.facilityAdapter.getItemCount());
 
         activity.binding.tabsInfo.getTabAt(1).select();
-        assertEquals(View.VISIBLE, activity.binding.tvFullDescription.getVisibility());
+        assertTrue(activity.binding.tvFullDescription.isShown());
+        assertEquals("Rumah asri dekat taman. Lokasi strategis di Kebayoran Baru, Jakarta Selatan.",
+                activity.binding.tvFullDescription.getText().toString());
         assertEquals(View.GONE, activity.binding.llDetailInfo.getVisibility());
 
+        assertTrue(activity.binding.showAllPictures.isShown());
         activity.binding.showAllPictures.performClick();
         Intent gallery = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
+
+        // the bar over the gallery: its title, and the back arrow, which leaves the page
+        assertTrue(inBar(activity.binding.toolbar, "Detail Properti", View.FIND_VIEWS_WITH_TEXT).isShown());
+        View up = inBar(activity.binding.toolbar, activity.binding.toolbar.getNavigationContentDescription(),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(up.isShown());
+        up.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** @return the view in the bar with the text or description, or fails when there is none. */
+    private static View inBar(View bar, CharSequence text, int flags) {
+        ArrayList<View> found = new ArrayList<>();
+        bar.findViewsWithText(found, text, flags);
+        assertEquals(1, found.size());
+        return found.get(0);
     }
 
     @Test
