@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.renroro.android.databinding.ContentPropertyDetailMainInfoBindingImpl;
 import com.renroro.android.modules.mortgagecalculator.MortgageResultActivity;
 import com.renroro.android.modules.property.report.ReportPropertyActivity;
 import com.renroro.android.modules.signin.SigninActivity;
@@ -17,6 +18,9 @@ import com.renroro.android.testing.ApiServerRule;
 import com.renroro.api.thrift.services.FavoritePropertyServiceAsync;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.property.Property;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,8 +59,16 @@ public class DetailPropertyActivityTest {
                 && activity.areaRatingHandler.areaRating != null
                 && activity.similarPropertiesHandler.adapter.getItemCount() > 0);
 
-        assertEquals("Rumah asri dekat taman di Kebayoran Baru",
-                activity.binding.incContent.incMainInfo.tvTitle.getText().toString());
+        ContentPropertyDetailMainInfoBindingImpl mainInfo =
+                (ContentPropertyDetailMainInfoBindingImpl) activity.binding.incContent.incMainInfo;
+        assertTrue(mainInfo.tvTitle.isShown());
+        assertEquals("Rumah asri dekat taman di Kebayoran Baru", mainInfo.tvTitle.getText().toString());
+        assertTrue(mainInfo.tvAddress.isShown());
+        // last updated on 1 January 2025 (00:00 UTC), which the server sends in seconds
+        assertTrue(mainInfo.mboundView7.isShown());
+        assertEquals("ID Properti : #DX  |  Update Terakhir : "
+                        + new SimpleDateFormat("dd/MM/yy").format(new Date(1735689600000L)),
+                mainInfo.mboundView7.getText().toString());
         assertEquals("1 / 3", activity.galleryHandler.imageCountText.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.incContent.incAreaRating.llPropRating.getVisibility());
         assertEquals("Kebayoran Baru, Jakarta Selatan",
@@ -152,6 +164,7 @@ public class DetailPropertyActivityTest {
     public void showMapOpensTheListingLocation() {
         DetailPropertyActivity activity = openLoaded(101);
 
+        assertTrue(activity.binding.incContent.incMainInfo.tvShowMap.isShown());
         activity.binding.incContent.incMainInfo.tvShowMap.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PropertyMapsActivity.class.getName(), next.getComponent().getClassName());
