@@ -1,6 +1,7 @@
 package com.renroro.android.modules.property.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -53,6 +54,7 @@ public class MapsActivityTest {
         ApiServerRule.idleUntil(() -> maps.markers.size() == 5);
         assertEquals(5, maps.adapter.getCount());
 
+        assertTrue(maps.binding.incContent.llLoadmore.isShown());
         maps.binding.incContent.llLoadmore.performClick();
         ApiServerRule.idleUntil(() -> maps.markers.size() == 8);
         assertEquals(8, maps.adapter.getCount());
