@@ -426,6 +426,12 @@ public class MainActivity extends AppCompatActivity {
   }
 
   public void openDeepLink(Uri deepLink) {
+    // A web search link (/cari/..., /search/...) names its search in the first segment, as
+    // HomeFragment reads it: the home tab runs it, so it is not routed here.
+    if (deepLink.getScheme().startsWith("http") && !deepLink.getPathSegments().isEmpty()
+        && DeepLinkHelper.isSearchKey(DeepLinkHelper.getDeeplinkDomain(deepLink.getPathSegments().get(0)))) {
+      return;
+    }
     // Expects at least two segments: the domain first, then the id.
     String[] segments = DeepLinkHelper.parseDeepLink(deepLink);
     int screen = DeepLinkHelper.getDeeplinkDomain(segments[0]);

@@ -6,12 +6,14 @@ import static com.renroro.android.modules.property.home.SearchTesting.shown;
 import static com.renroro.android.modules.property.home.SearchTesting.shownIds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -19,6 +21,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import com.renroro.android.R;
+import com.renroro.android.modules.app.MainActivity;
 import com.renroro.android.modules.property.guaranteed.GuaranteedListingActivity;
 import com.renroro.android.modules.property.guaranteed.GuaranteedPropertiesHandler;
 import com.renroro.android.modules.property.search.FilterOption;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -184,10 +188,20 @@ public class HomeFragmentTest {
 
     @Test
     public void searchLinkOpensItsResults() {
-        HomeFragment home = openHome(new Intent(Intent.ACTION_VIEW, Uri.parse("renroro://cari/jual/rumah/bandung")));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.property-site.example/cari/jual/rumah/bandung"));
+        // Android hands the link to the screen the manifest names for it
+        assertEquals(MainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        HomeFragment home = openHome(link);
 
         assertEquals(Arrays.asList(105L), shownIds(home));
         assertEquals("Rumah Dijual di Bandung | 1 Iklan", home.binding.tvListTitle.getText().toString());
+        // no other screen (only the permission request) and no "not found" notice come with it
+        Intent started;
+        while ((started = shadowOf(home.getActivity()).getNextStartedActivity()) != null) {
+            assertEquals("opened " + started, PackageManager.ACTION_REQUEST_PERMISSIONS, started.getAction());
+        }
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
