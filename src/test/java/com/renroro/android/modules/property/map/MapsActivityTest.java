@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.TextView;
 
 import com.renroro.android.R;
 import com.renroro.android.modules.app.MainActivity;
@@ -53,6 +55,10 @@ public class MapsActivityTest {
         MapsActivity maps = open();
         ApiServerRule.idleUntil(() -> maps.markers.size() == 5);
         assertEquals(5, maps.adapter.getCount());
+        // the first card shows its price whole inside the pager
+        TextView price = maps.binding.incContent.viewpagerMaps.findViewById(R.id.tv_item_prop_price);
+        Rect shown = new Rect();
+        assertTrue(price.getGlobalVisibleRect(shown) && shown.height() == price.getHeight() && price.getHeight() > 0);
 
         assertTrue(maps.binding.incContent.llLoadmore.isShown());
         maps.binding.incContent.llLoadmore.performClick();
