@@ -1,12 +1,15 @@
 package com.renroro.android.modules.user.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.renroro.android.R;
 import com.renroro.android.modules.app.MainActivity;
@@ -20,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -44,13 +48,16 @@ public class AccountTabTest {
         return (MyListingHeaderFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
+    /** Native graphics: the tab labels are measured as drawn. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void accountTabAsksToLogInAndShowsTheListingsOnceLoggedIn() {
         MainActivity main = openMain();
         MyListingHeaderFragment tab = openAccountTab(main);
         assertEquals(View.VISIBLE, tab.binding.rlLoginDirect.getVisibility());
         assertEquals(View.GONE, tab.binding.mylistingContent.getVisibility());
 
+        assertTrue(tab.binding.incLoginDirect.btnDirectToLogin.isShown());
         tab.binding.incLoginDirect.btnDirectToLogin.performClick();
         ShadowActivity.IntentForResult signin = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(SigninActivity.class.getName(), signin.intent.getComponent().getClassName());
@@ -61,6 +68,16 @@ public class AccountTabTest {
         assertEquals(View.GONE, tab.binding.rlLoginDirect.getVisibility());
         assertEquals(View.VISIBLE, tab.binding.mylistingContent.getVisibility());
         ApiServerRule.idleUntil(() -> "Budi Santoso".equals(tab.binding.agentName.getText().toString()));
+        // each status tab's label whole, on one line
+        for (int i = 0; i < tab.binding.tabs.getTabCount(); i++) {
+            ViewGroup tabView = tab.binding.tabs.getTabAt(i).view;
+            for (int j = 0; j < tabView.getChildCount(); j++) {
+                if (tabView.getChildAt(j) instanceof TextView && tabView.getChildAt(j).isShown()) {
+                    TextView label = (TextView) tabView.getChildAt(j);
+                    assertEquals(label.getText().toString(), 1, label.getLineCount());
+                }
+            }
+        }
     }
 
     @Test
@@ -69,6 +86,7 @@ public class AccountTabTest {
         MainActivity main = openMain();
         MyListingHeaderFragment tab = openAccountTab(main);
 
+        assertTrue(tab.binding.btnPremium.isShown());
         tab.binding.btnPremium.performClick();
 
         Intent next = shadowOf(main).getNextStartedActivity();

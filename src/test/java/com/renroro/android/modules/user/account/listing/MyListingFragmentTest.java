@@ -58,7 +58,9 @@ public class MyListingFragmentTest {
         RecyclerView list = active.getRecyclerView();
         list.scrollToPosition(1);
         ShadowLooper.idleMainLooper();
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_more_btn_mask).performClick();
+        View more = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_more_btn_mask);
+        assertTrue(more.isShown());
+        more.performClick();
 
         Intent settings = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(PropertySettingActivity.class.getName(), settings.getComponent().getClassName());

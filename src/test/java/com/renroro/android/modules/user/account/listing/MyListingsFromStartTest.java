@@ -1,10 +1,12 @@
 package com.renroro.android.modules.user.account.listing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,8 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
  * agent's listings by status (F3-7), a card there opening the listing's page, where the owner
  * edits, marks rented or activates the listing (D14); the card's own activate and bump buttons.
  */
-// a phone-sized screen, where the My account tab leaves the listing tabs room for their cards
-@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner.class)
 public class MyListingsFromStartTest {
 
@@ -65,6 +64,9 @@ public class MyListingsFromStartTest {
         // when it ends within days
         assertEquals(110, loaded(PROPERTY_STATUS.PREMIUM, 1).getListAdapter().getItem(0).getId());
         assertEquals(110, loaded(PROPERTY_STATUS.EXPIRED_SOON, 1).getListAdapter().getItem(0).getId());
+        // the first tab's first row is on the screen, under the header and the tabs
+        ApiServerRule.idleUntil(() -> tab(0) != null && tab(0).getRecyclerView().getChildCount() > 0);
+        assertTrue(tab(0).getRecyclerView().getChildAt(0).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
@@ -102,7 +104,9 @@ public class MyListingsFromStartTest {
 
         // the card's activate button, after the confirmation
         assertEquals(112, inactive.getListAdapter().getItem(0).getId());
-        card(inactive, 0).findViewById(R.id.btn_activate).performClick();
+        View activate = card(inactive, 0).findViewById(R.id.btn_activate);
+        assertTrue(activate.isShown());
+        activate.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ApiServerRule.idleUntil(() -> "ACTIVE".equals(
@@ -112,7 +116,9 @@ public class MyListingsFromStartTest {
     @Test
     public void ownerBumpsAListingFromItsCard() {
         MyListingFragment active = loaded(PROPERTY_STATUS.ACTIVE, 2);
-        card(active, 1).findViewById(R.id.btn_sundul).performClick();
+        View bump = card(active, 1).findViewById(R.id.btn_sundul);
+        assertTrue(bump.isShown());
+        bump.performClick();
 
         // posted anew, 110 comes first; its premium service stops
         ApiServerRule.idleUntil(() -> active.getListAdapter().getItemCount() == 2
@@ -133,7 +139,9 @@ public class MyListingsFromStartTest {
 
     /** @return the listing page that the card at the position opens. */
     private DetailPropertyActivity openPageFromCard(MyListingFragment tab, int position) {
-        card(tab, position).performClick();
+        View card = card(tab, position);
+        assertTrue(card.isShown());
+        card.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailPropertyActivity.class.getName(), intent.getComponent().getClassName());
         DetailPropertyActivity page = Robolectric.buildActivity(DetailPropertyActivity.class, intent).setup().get();
@@ -148,6 +156,10 @@ public class MyListingsFromStartTest {
     }
 
     private MyListingFragment tab(PROPERTY_STATUS status) {
-        return ManageTesting.myListingTab(main, status.getValue());
+        return tab(status.getValue());
+    }
+
+    private MyListingFragment tab(int status) {
+        return ManageTesting.myListingTab(main, status);
     }
 }
