@@ -12,6 +12,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -92,11 +94,24 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void completenessScreenShows() {
-        CompletenessProfileActivity activity = open(CompletenessProfileActivity.class);
+    public void completenessScreenFromTheOthersTabListsWhatACompleteProfileHolds() {
+        MainActivity main = ShellTesting.launch();
+        main.binding.bottomNavigation.setSelectedItemId(R.id.action_other);
+        shadowOf(Looper.getMainLooper()).idle();
+        OthersFragment others = (OthersFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
+        assertTrue(others.binding.incProgressBar.isShown());
+        others.binding.incProgressBar.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(CompletenessProfileActivity.class.getName(), intent.getComponent().getClassName());
+        CompletenessProfileActivity activity = Robolectric.buildActivity(CompletenessProfileActivity.class, intent).setup().get();
 
         assertNotNull(activity.getSupportActionBar());
         assertTrue(activity.binding.incCompProfile.cardProfile.isShown());
+        // the card's last item: the WhatsApp number
+        ViewGroup items = (ViewGroup) activity.binding.incCompProfile.cardProfile.getChildAt(0);
+        TextView last = (TextView) items.getChildAt(items.getChildCount() - 1);
+        assertEquals("Nomor WhatsApp", last.getText().toString());
+        assertTrue(last.isShown());
     }
 
     @Test
