@@ -64,9 +64,10 @@ public class MyListingsFromStartTest {
         // when it ends within days
         assertEquals(110, loaded(PROPERTY_STATUS.PREMIUM, 1).getListAdapter().getItem(0).getId());
         assertEquals(110, loaded(PROPERTY_STATUS.EXPIRED_SOON, 1).getListAdapter().getItem(0).getId());
-        // the first tab's first row is on the screen, under the header and the tabs
+        // the first tab's first row shows its price on the screen, under the header and the tabs
         ApiServerRule.idleUntil(() -> tab(0) != null && tab(0).getRecyclerView().getChildCount() > 0);
-        assertTrue(tab(0).getRecyclerView().getChildAt(0).getGlobalVisibleRect(new Rect()));
+        View price = tab(0).getRecyclerView().getChildAt(0).findViewById(R.id.tv_item_prop_price);
+        assertTrue(price.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
