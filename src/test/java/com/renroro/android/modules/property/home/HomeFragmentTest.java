@@ -10,12 +10,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
@@ -90,15 +86,7 @@ public class HomeFragmentTest {
 
     @Test
     public void firstLoadAndLocateMeSearchAroundTheCurrentLocation() {
-        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location serpong = new Location(LocationManager.GPS_PROVIDER);
-        serpong.setLatitude(-6.3085);
-        serpong.setLongitude(106.673);
-        serpong.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(serpong);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SearchTesting.deviceAt(-6.3085, 106.673);
 
         HomeFragment home = openHome();
 

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.renroro.android.R;
@@ -23,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -68,15 +63,7 @@ public class MapsActivityTest {
 
     @Test
     public void radiusChosenAroundTheCurrentLocationNarrowsTheMap() {
-        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location serpong = new Location(LocationManager.GPS_PROVIDER);
-        serpong.setLatitude(-6.3085);
-        serpong.setLongitude(106.673);
-        serpong.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(serpong);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SearchTesting.deviceAt(-6.3085, 106.673);
         MapsActivity maps = open();
 
         maps.mapViewModel.onLocateMeClicked(maps.binding.getRoot());

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -22,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,15 +32,7 @@ public class AdvanceSearchLocationActivityTest {
 
     @Before
     public void gpsOnInBandung() {
-        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location bandung = new Location(LocationManager.GPS_PROVIDER);
-        bandung.setLatitude(-6.8829);
-        bandung.setLongitude(107.6173);
-        bandung.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(bandung);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SearchTesting.deviceAt(-6.8829, 107.6173);
     }
 
     private static AdvanceSearchV2Activity openAdvanceSearch() {
