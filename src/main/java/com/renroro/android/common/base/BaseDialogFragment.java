@@ -31,8 +31,8 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment impleme
 
     @Override
     public void hideProgressLoading() {
-        // Skips dismissal once detached from the activity.
-        if (getActivity() != null && progressDialog != null && progressDialog.isShowing()) {
+        // Dismisses even once detached from the activity.
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }
