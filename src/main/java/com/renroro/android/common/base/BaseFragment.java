@@ -61,7 +61,7 @@ public abstract class BaseFragment extends Fragment implements ProgressDialogInt
 
     @Override
     public void hideProgressLoading() {
-        if (getActivity() != null && progressDialog != null && progressDialog.isShowing()) {
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }
