@@ -11,6 +11,7 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -108,10 +109,16 @@ public class RealmController {
             dummyList.add(locationResult.get(i));
         }
 
-        // Insertion order is kept, so the newest-first sort survives deduplication, which relies
-        // on SearchHistory's equals and hashCode.
+        // Insertion order is kept, so the newest-first sort survives deduplication, which compares
+        // location, location detail, latitude and longitude.
         LinkedHashSet<SearchHistory> lhsLocations = new LinkedHashSet<>();
-        lhsLocations.addAll(dummyList);
+        LinkedHashSet<List<String>> seenKeys = new LinkedHashSet<>();
+        for (SearchHistory sh : dummyList) {
+            if (seenKeys.add(Arrays.asList(sh.getLocation(), sh.getLocationDetail(),
+                    sh.getLatitude(), sh.getLongitude()))) {
+                lhsLocations.add(sh);
+            }
+        }
 
         dummyList.clear();
 
