@@ -262,7 +262,7 @@ public class ActivityClusterDetailBindingImpl extends ActivityClusterDetailBindi
                     bedRoom = unitType.getBedRoom();
                     bathRoom = unitType.getBathRoom();
                 }
-                descriptionEmpty = description == "";
+                descriptionEmpty = "".equals(description);
                 carportZero = carport == 0;
                 bedRoomZero = bedRoom == 0;
                 bathRoomZero = bathRoom == 0;
