@@ -40,7 +40,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
         // bindings array. Slots 0–4 hold the views that do carry expressions.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 5);
-        sViewsWithIds.put(R.id.iv_property_image, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.main_collapsing, 7);
         sViewsWithIds.put(R.id.tabs, 8);
         sViewsWithIds.put(R.id.viewpager, 9);
