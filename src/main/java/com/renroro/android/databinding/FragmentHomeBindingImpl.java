@@ -81,6 +81,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public OnClickListenerImpl mVmHomeOnAdvanceSearchClickedAndroidViewViewOnClickListener;
     public OnClickListenerImpl1 mVmHomeOnSearchClickedAndroidViewViewOnClickListener;
     public OnClickListenerImpl2 mVmHomeOnSortingFilterClickedAndroidViewViewOnClickListener;
+    private RecyclerView.OnScrollListener mBoundCardListScrollListener;
     // Writes the edited search text back into the view model's searchKeyword
     public InverseBindingListener editTextSearchandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -309,7 +310,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.buttonSearch.setOnClickListener(vmHomeOnSearchClicked);
-            this.cardList.addOnScrollListener(vmHomeOnPropertyListScrolling);
+            this.cardList.removeOnScrollListener(mBoundCardListScrollListener);
+            if (vmHomeOnPropertyListScrolling != null) {
+                this.cardList.addOnScrollListener(vmHomeOnPropertyListScrolling);
+            }
+            mBoundCardListScrollListener = vmHomeOnPropertyListScrolling;
             this.editTextSearch.setOnClickListener(vmHomeOnSearchClicked);
             this.editTextSearch.setOnEditorActionListener(vmHomeSearchEditorAction);
             this.llSorting.setOnClickListener(vmHomeOnSortingFilterClicked);
