@@ -20,7 +20,7 @@ public class IncludeToolbarPremiumBindingImpl extends IncludeToolbarPremiumBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots: 1 is the toolbar, 2 the coin text, 3 the active-premium text; slot 0 is the root.
-        sViewsWithIds.put(2131297402, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tv_coin, 2);
         sViewsWithIds.put(R.id.tv_active_premium, 3);
     }
