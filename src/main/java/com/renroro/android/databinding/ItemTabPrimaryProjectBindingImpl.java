@@ -277,8 +277,8 @@ public class ItemTabPrimaryProjectBindingImpl extends ItemTabPrimaryProjectBindi
             this.tvCardPropertyBuildingSize.setVisibility(buildingSizeVisibility);
             TextViewBindingAdapter.setText(this.tvCardPropertyLandSize, landSizeText);
             this.tvCardPropertyLandSize.setVisibility(landSizeVisibility);
-            TextViewBindingAdapter.setText(this.tvItemPropPrice, name);
-            TextViewBindingAdapter.setText(this.tvItemPropTitle, priceLabel);
+            TextViewBindingAdapter.setText(this.tvItemPropPrice, priceLabel);
+            TextViewBindingAdapter.setText(this.tvItemPropTitle, name);
         }
     }
     // dirty flag values

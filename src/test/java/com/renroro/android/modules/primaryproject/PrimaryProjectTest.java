@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -134,6 +135,7 @@ public class PrimaryProjectTest {
 
         // F6-5: a unit type, then F6-6 its photo full screen
         RecyclerView units = cluster.binding.rvUnit;
+        assertEquals("Tipe A", ((TextView) row(units, 0).findViewById(R.id.tv_item_prop_title)).getText().toString());
         row(units, 0).findViewById(R.id.card_view).performClick();
         Intent unitIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals("Tipe A", ((UnitType) unitIntent.getSerializableExtra("unitType")).getName());
