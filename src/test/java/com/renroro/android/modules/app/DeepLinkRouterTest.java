@@ -69,5 +69,6 @@ public class DeepLinkRouterTest {
 
         assertEquals(null, follow(activity, "renroro://agent/"));
         assertEquals("Maaf, Kami tidak menemukan data yang dimaksud", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, follow(activity, "https://www.property-site.example/id/"));
     }
 }

@@ -64,6 +64,9 @@ public class DeepLinkHelper {
             case "http":
             case "https":
                 String[] paths = uri.getPath().split("/");
+                if (paths.length < 3) {
+                    break;
+                }
                 host = paths[2]; // page or url path
                 String[] lastPathSegments;
                 if (host.equals("p")) {
