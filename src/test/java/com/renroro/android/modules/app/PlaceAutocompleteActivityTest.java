@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Filter;
 
@@ -45,6 +46,14 @@ public class PlaceAutocompleteActivityTest {
         activity.getBinding().keyword.setText("Bandung");
         ApiServerRule.idleUntil(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, list.getVisibility());
+
+        // a word no place holds: the places shown before go
+        activity.getBinding().keyword.setText("Bandungx");
+        ApiServerRule.idleUntil(() -> list.getAdapter().getItemCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
+        activity.getBinding().keyword.setText("Bandung");
+        ApiServerRule.idleUntil(() -> list.getAdapter().getItemCount() == 3);
 
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);

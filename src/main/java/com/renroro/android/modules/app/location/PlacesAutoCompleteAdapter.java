@@ -80,18 +80,19 @@ public class PlacesAutoCompleteAdapter
                 }
                 // Query the autocomplete API for the (constraint) search string.
                 ArrayList<PlaceAutocomplete> places = getPredictions(constraint);
-                mResultList = places;
-                if (mResultList != null) {
-                    results.values = mResultList;
-                    results.count = mResultList.size();
+                if (places != null) {
+                    results.values = places;
+                    results.count = places.size();
                 }
 
                 return results;
             }
 
             @Override
+            @SuppressWarnings("unchecked")
             public void publishResults(CharSequence constraint, FilterResults results) {
-                if (results != null && results.count > 0) {
+                if (results != null && results.values != null) {
+                    mResultList = (ArrayList<PlaceAutocomplete>) results.values;
                     notifyDataSetChanged();
                 }
             }
