@@ -171,7 +171,8 @@ class CallbackFilterActivity : BaseAppCompatActivity() {
             }
 
             filter.setFilterStartDate(DateTextHelper.getStartDateFromToday(daysToReduce))
-            filter.setFilterEndDate(DateTextHelper.getTodayDate())
+            filter.setFilterEndDate(if (filterType == CallbackFilter.FILTER_YESTERDAY)
+                    DateTextHelper.getStartDateFromToday(daysToReduce) else DateTextHelper.getTodayDate())
         }
 
         // Remember the selected filter type for the dashboard
@@ -205,7 +206,7 @@ class CallbackFilterActivity : BaseAppCompatActivity() {
     }
 
     /**
-     * The picker opens on today's date. Whichever label it was opened for, it limits the earliest
+     * The picker opens on today's date. When opened for the end date label, it limits the earliest
      * selectable day to the chosen start date.
      */
     fun showDatePickerDialog(date: TextView) {
@@ -236,7 +237,7 @@ class CallbackFilterActivity : BaseAppCompatActivity() {
         var selectedDate = startDateText.text.toString()
         // The minimum is set only when a start date has been picked and getLongDate does not
         // return -1, its failure value.
-        if (!selectedDate.equals(getString(R.string.start_date))
+        if (date === endDateText && !selectedDate.equals(getString(R.string.start_date))
                 && DateTextHelper.getLongDate(DateTextHelper.getConvertedDate(selectedDate)) != -1L) {
             datePickerDialog.datePicker.minDate = DateTextHelper.getLongDate(DateTextHelper.getConvertedDate(selectedDate))
         }
