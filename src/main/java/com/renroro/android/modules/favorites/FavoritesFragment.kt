@@ -37,7 +37,7 @@ class FavoritesFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so the login state is checked again after returning from
-        // sign-in. When logged in, the pager and its adapter are rebuilt each time.
+        // sign-in. When logged in, the pager and its adapter are built once per view.
         checkLoginStatus()
         // Records the favourites screen as the current source segment in Hawk storage each time
         // the fragment resumes.
@@ -77,14 +77,16 @@ class FavoritesFragment : BaseFragment() {
     private fun initViews() {
         binding!!.rlLoginDirect.visibility = View.GONE
         binding!!.appbarFav.visibility = View.VISIBLE
-        setupViewPager(binding!!.viewpager)
-        binding!!.tabs.setupWithViewPager(binding!!.viewpager)
+        if (binding!!.viewpager.adapter == null) {
+            setupViewPager(binding!!.viewpager)
+            binding!!.tabs.setupWithViewPager(binding!!.viewpager)
+        }
     }
 
     private fun setPageAction() {
         // The property tab is the first page and onPageSelected does not fire for the initial
-        // page, so its event is sent here directly. This method is reached again on each rebuild,
-        // so it adds another listener each time.
+        // page, so its event is sent here directly. The pager is built once per view, so one
+        // listener is added.
         EventTracker.trackMyFavorite("", "Show Favorite Property Tab")
         binding!!.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
