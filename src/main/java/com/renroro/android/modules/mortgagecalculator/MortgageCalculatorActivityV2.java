@@ -173,7 +173,7 @@ public class MortgageCalculatorActivityV2 extends BaseAppCompatActivity
     ArrayList<AutoClearColorTextInputLayout> result = new ArrayList<>();
     result.add(binding.textInputMortgagePrice);
     result.add(binding.textInputMortgageDownPaymentPrice);
-    result.add(binding.textInputMortgageDownPaymentPrice);
+    result.add(binding.textInputMortgageDownPayment);
     result.add(binding.textInputMortgageFixedInterestDuration);
     result.add(binding.textInputMortgageFixedInterest);
     result.add(binding.textInputMortgageFloatingInterest);

@@ -145,6 +145,10 @@ public class MortgageCalculatorTest {
                 String.valueOf(calculator.binding.textInputMortgageFixedInterestDuration.getError()));
 
         calculator.binding.editTextMortgageFixedInterestDuration.setText("3");
+        calculator.binding.editTextMortgageDownPayment.setText("90");
+        assertEquals(calculator.getString(R.string.mortgage_dp_out_of_range),
+                String.valueOf(calculator.binding.textInputMortgageDownPayment.getError()));
+        calculator.binding.editTextMortgageDownPayment.setText("20");
         calculator.binding.editTextMortgageFloatingInterest.setText("");
         assertEquals(calculator.getString(R.string.mortgage_float_cant_empty),
                 String.valueOf(calculator.binding.textInputMortgageFloatingInterest.getError()));
