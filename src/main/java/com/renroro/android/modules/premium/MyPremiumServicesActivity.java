@@ -181,6 +181,7 @@ public class MyPremiumServicesActivity extends BaseAppCompatActivity {
         adapter.addProgressBar();
         isLoading = true;
 
+        final long requestedPage = this.currPage;
         PaginationParam paginationParam = new PaginationParam();
         paginationParam.setPage(this.currPage);
 
@@ -191,6 +192,9 @@ public class MyPremiumServicesActivity extends BaseAppCompatActivity {
             @Override
             public void onError(Exception e) {
                 adapter.removeProgressBar();
+                if (requestedPage > 0 && currPage == requestedPage) {
+                    currPage = requestedPage - 1;
+                }
                 // On failure, the empty state appears only if nothing has loaded yet, so rows
                 // already shown stay visible.
                 checkZeroLoadedItem();
