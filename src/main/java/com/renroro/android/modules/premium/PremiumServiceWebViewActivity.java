@@ -107,7 +107,7 @@ public class PremiumServiceWebViewActivity extends BaseAppCompatActivity {
 
                 // An error is shown only when the exception has a cause carrying a message; other
                 // errors do nothing.
-                if (e.getCause().getMessage() != null) {
+                if (e.getCause() != null && e.getCause().getMessage() != null) {
                     showErrorMessage(e);
                 }
             }
