@@ -100,7 +100,7 @@ public class MyPremiumServiceViewModel {
                 colorString = "#FF5252";
                 break;
             case REFUNDED:
-                statusString = "Dibayar";
+                statusString = "Dana dikembalikan";
                 colorString = "#8b0000";
                 break;
             case REJECTED:
