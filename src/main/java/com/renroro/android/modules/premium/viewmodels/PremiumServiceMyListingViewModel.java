@@ -56,10 +56,11 @@ public class PremiumServiceMyListingViewModel {
                     activeService != null &&
                     !activeService.isIsExpiredInShortTime();
 
-            // Clickability is only ever turned off here, never back on, so a recycled view keeps
-            // it off.
+            // Clickability is set on every bind, so a recycled view does not keep an old state.
             if (isActiveAndNeedManualRenewal) {
                 view.setClickable(false);
+            } else {
+                view.setClickable(true);
             }
         }
     }
