@@ -58,7 +58,7 @@ public class DownloadBrochureActivity extends BaseAppCompatActivity {
         AsyncMethodCallback<List<Document>> callback = new AsyncMethodCallback<List<Document>>() {
             @Override
             public void onError(Exception throwable) {
-
+                getDocumentPriceList();
             }
 
             @Override
@@ -81,7 +81,7 @@ public class DownloadBrochureActivity extends BaseAppCompatActivity {
         AsyncMethodCallback<List<Document>> callback = new AsyncMethodCallback<List<Document>>() {
             @Override
             public void onError(Exception throwable) {
-
+                adapter.setItemList(documentList);
             }
 
             @Override
@@ -90,8 +90,8 @@ public class DownloadBrochureActivity extends BaseAppCompatActivity {
                     documentList.add(response.get(i));
                 }
 
-                // The adapter is filled only after both requests succeed; an error in either
-                // leaves the row empty with no feedback.
+                // The adapter is filled once both requests have finished; a failed request
+                // simply contributes no items.
                 adapter.setItemList(documentList);
             }
         };
