@@ -36,6 +36,7 @@ public class PrimaryProjectActivity extends BaseAppCompatActivity {
     public long itemsSize;
     public long totalItems;
     public int currentPage;
+    private boolean loading;
 
     private SearchFilter generateSearchFilter(int page) {
         SearchFilter filter = new SearchFilter();
@@ -51,11 +52,13 @@ public class PrimaryProjectActivity extends BaseAppCompatActivity {
 
     public void getProjectsByConfigName(final int page) {
         showProgressLoading("Loading... ");
+        loading = true;
 
         AsyncMethodCallback<ProjectResult> callback = new AsyncMethodCallback<ProjectResult>() {
             @Override
             public void onError(Exception throwable) {
                 hideProgressLoading();
+                loading = false;
             }
 
             @Override
@@ -70,6 +73,7 @@ public class PrimaryProjectActivity extends BaseAppCompatActivity {
                 totalItems = response.getTotalItems();
                 currentPage = response.getCurrentPage();
                 itemsSize = response.getItemsSize();
+                loading = false;
             }
         };
         SearchServiceAsync.getProjects(generateSearchFilter(page), callback);
@@ -119,9 +123,9 @@ public class PrimaryProjectActivity extends BaseAppCompatActivity {
                             totalItemCount = linearLayoutManager.getItemCount();
                             pastVisibleItems = linearLayoutManager.findFirstVisibleItemPosition();
                             // Loads more only while the server reports fewer items than its total
-                            // and the last adapter item is visible; nothing blocks a repeat
-                            // request while one is in flight.
-                            if (itemsSize < totalItems && (visibleItemCount + pastVisibleItems) >= totalItemCount) {
+                            // and the last adapter item is visible; no request is made while one
+                            // is in flight.
+                            if (!loading && itemsSize < totalItems && (visibleItemCount + pastVisibleItems) >= totalItemCount) {
                                 loadProperty(currentPage + 1);
                             }
                         }
