@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
@@ -146,6 +147,21 @@ public class PrimaryProjectTest {
         ImageProjectGalleryActivity gallery = open(ImageProjectGalleryActivity.class,
                 shadowOf(unit).getNextStartedActivity());
         assertEquals(1, gallery.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void aProjectPageRebuiltByTheSystemKeepsItsUnitTypes() {
+        // as after a rotation: the system rebuilds the unit type tab itself
+        Intent intent = intent(PrimaryProjectDetailActivity.class).putExtra("project-id", 401L);
+        ActivityController<PrimaryProjectDetailActivity> controller =
+                Robolectric.buildActivity(PrimaryProjectDetailActivity.class, intent).setup();
+        ApiServerRule.idleUntil(() -> controller.get().binding.incContent.viewpager.getAdapter() != null);
+        controller.recreate();
+        ApiServerRule.idleUntil(() -> controller.get().binding.incContent.viewpager.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        PrimaryProjectFragment cluster = (PrimaryProjectFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
+        assertEquals(2, cluster.adapter.getItemCount());
     }
 
     @Test

@@ -31,11 +31,14 @@ public class PrimaryProjectFragment extends Fragment {
 
     /**
      * Must be called before onCreateView, which reads unitTypes. The list reference is stored as
-     * given.
+     * given, and a copy in the arguments, which a fragment the system rebuilds reads instead.
      */
     public void doSomething(List<UnitType> units){
         unitTypes = units;
         String x = ""+unitTypes.size();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("unitTypes", new ArrayList<>(units));
+        setArguments(arguments);
     }
 
     @Override
@@ -49,6 +52,9 @@ public class PrimaryProjectFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_primary_project, container, false);
         // The adapter must exist before the list is added below.
         initAdapter();
+        if (unitTypes == null) {
+            unitTypes = (List<UnitType>) getArguments().getSerializable("unitTypes");
+        }
 
         // Exactly one of the placeholder and the list ends up visible.
         if (unitTypes.size() > 0) {
