@@ -5,6 +5,7 @@ import static com.renroro.android.modules.privatemessage.MessagesTesting.row;
 import static com.renroro.android.modules.privatemessage.MessagesTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
 import com.renroro.android.modules.app.MainActivity;
+import com.renroro.android.modules.privatemessage.viewmodels.ItemMessageViewModel;
 import com.renroro.android.modules.property.details.DetailPropertyActivity;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.stubs.api.Store;
@@ -133,7 +135,8 @@ public class PrivateMessageTest {
 
     @Test
     public void aConversationTaggingNoListingShowsItsFirstMessage() {
-        // 802 was sent from Sinta's agent page: no listing tagged
+        // 802 was sent from Sinta's agent page: no listing tagged; 801, read before, tags one
+        openConversation(new Intent().putExtra("private_message_id", 801L));
         PrivateMessageListFragment inbox = openInbox(openMain().get());
         row(inbox.getRecyclerView(), 0).performClick();
         DetailPrivateMessageActivity detail = openConversation(
@@ -146,6 +149,8 @@ public class PrivateMessageTest {
         assertTrue(header.findViewById(R.id.tv_conv_private_message_body).isShown());
         assertEquals("Apakah ada rumah sewa lain di Serpong?", text(header, R.id.tv_conv_private_message_body));
         assertTrue(header.findViewById(R.id.tv_conv_private_message_datecount).isShown());
+        // so a link in it opens no listing, not 801's
+        assertNull(ItemMessageViewModel.property.get());
     }
 
     @Test

@@ -243,6 +243,8 @@ public class ItemMessageViewModel {
                 propertyId.set(taggedProperty.getId());
                 propertyTitle.set(taggedProperty.getTitle());
                 propertyAddress.set(taggedProperty.getLocation().getAddress());
+            } else {
+                property.set(null);
             }
 
             this.subject.set(privateMessage.getSubject());
