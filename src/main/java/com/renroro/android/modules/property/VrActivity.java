@@ -82,7 +82,7 @@ public class VrActivity extends BaseActivity {
             // and closes.
             if ((keyCode == KeyEvent.KEYCODE_BACK)
                     && binding.webView.canGoBack()) {
-                handler.sendEmptyMessage(1);
+                if (event.getAction() == KeyEvent.ACTION_DOWN) handler.sendEmptyMessage(1);
                 return true;
             }
             return false;
