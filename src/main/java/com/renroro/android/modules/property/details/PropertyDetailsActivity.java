@@ -159,28 +159,29 @@ public class PropertyDetailsActivity extends BaseAppCompatActivity {
         if (getIntent().hasExtra("property")) {
             Property property = (Property) getIntent().getSerializableExtra("property");
             setPropertyAndShow(property);
+            loadPictures();
         } else {
             if (!isInternetPresentOtherwiseShowWarning()) {
                 return;
             }
             fetchPropertyAndShow();
         }
-        loadPictures();
 
     }
 
     /**
-     * A null result triggers the request again with no limit or delay. An error is ignored, so the
-     * page stays empty.
+     * A null result is ignored, as is an error, so the page stays empty. Pictures are requested
+     * only once the property is shown.
      */
     private void fetchPropertyAndShow() {
         AsyncMethodCallback<Property> actionComplete = new AsyncMethodCallback<Property>() {
             @Override
             public void onComplete(Property property) {
                 if (property == null) {
-                    fetchPropertyAndShow();
+                    return;
                 } else {
                     setPropertyAndShow(property);
+                    loadPictures();
                 }
             }
 
