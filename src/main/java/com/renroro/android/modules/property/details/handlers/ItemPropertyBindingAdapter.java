@@ -84,8 +84,12 @@ public class ItemPropertyBindingAdapter {
     public static void loadAgentImage(ImageView view, String agentImage, String companyImage, boolean isSuperFeatured) {
         // Super featured listings show the company image in place of the agent image.
         String imageUrl = isSuperFeatured ? companyImage : agentImage;
-        // This one has no null or destroyed activity check, unlike setImage.
-        Glide.with(ContextHelper.getActivity(view))
+        // Like setImage, this does nothing when the view has no activity or the activity is destroyed.
+        Activity activity = ContextHelper.getActivity(view);
+        if (activity == null || activity.isDestroyed()) {
+            return;
+        }
+        Glide.with(activity)
                 .load(imageUrl)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(view);
