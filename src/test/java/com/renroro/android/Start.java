@@ -16,6 +16,7 @@ import com.renroro.android.testing.ApiServerRule;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,10 +62,11 @@ public class Start {
     Class<? extends Activity> type =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-    // The API calls run on a background executor and answer on the main looper.
-    for (int i = 0; i < 20; i++) {
+    // The API calls run on a background executor and answer on the main looper; the app's clock
+    // runs on meanwhile (the home tab reads the location two seconds after connecting).
+    for (int i = 0; i < 30; i++) {
       Thread.sleep(100);
-      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
     return activity;
   }

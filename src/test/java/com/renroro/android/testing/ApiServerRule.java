@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
@@ -71,7 +72,8 @@ public class ApiServerRule extends ExternalResource {
 
     /**
      * Runs the main looper until the condition holds: API callbacks are posted there from the
-     * worker threads.
+     * worker threads. The app's clock runs on while the test waits, so delayed tasks (the home tab
+     * reads the location two seconds after connecting) run as they would.
      */
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
@@ -88,6 +90,7 @@ public class ApiServerRule extends ExternalResource {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
         }
     }
 

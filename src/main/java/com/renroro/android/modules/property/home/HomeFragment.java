@@ -14,7 +14,8 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.SystemClock;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -721,7 +722,11 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             String path = uri.getPath();
 
             //get the first segment of the path
-            domain = path.split("/")[1];
+            String[] segments = path.split("/");
+            if (segments.length < 2) {
+                return;
+            }
+            domain = segments[1];
 
             //get remaining segment (drops first segment/0-index)
             getValueBuff(path.split("/")).toString().replace("-", " ");
@@ -1159,22 +1164,26 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
         if (getActivity() == null) {
             return;
         }
-        // Waits two seconds before reading the fused last location, on whichever thread calls
-        // this.
-        SystemClock.sleep(2000);
-        mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
+        // Waits two seconds before reading the fused last location, without blocking the calling
+        // thread.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (getActivity() == null || !mGoogleApiClient.isConnected()) {
+                return;
+            }
+            mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
 
-        // For device that doesnt have geocoder
-        if (mLastLocation != null && !Geocoder.isPresent()) {
-            SearchFilter searchFilter = new SearchFilter();
-            searchFilter.setPage(1);
-            searchFilter.setLocation(getLocation());
-            onRefreshPropertyList();
-        } else {
-            // In every other case, including a null location, the flow goes through
-            // getPropertyList.
-            getPropertyList();
-        }
+            // For device that doesnt have geocoder
+            if (mLastLocation != null && !Geocoder.isPresent()) {
+                SearchFilter searchFilter = new SearchFilter();
+                searchFilter.setPage(1);
+                searchFilter.setLocation(getLocation());
+                onRefreshPropertyList();
+            } else {
+                // In every other case, including a null location, the flow goes through
+                // getPropertyList.
+                getPropertyList();
+            }
+        }, 2000);
     }
 
     /**
@@ -1290,7 +1299,11 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
                 String path = intent.getData().getPath();
 
                 //get the first segment of the path
-                domain = path.split("/")[1];
+                String[] segments = path.split("/");
+                if (segments.length < 2) {
+                    return false;
+                }
+                domain = segments[1];
             } else {
                 //schemed URL, so query string && next segment is in the host
                 domain = intent.getData().getHost();
