@@ -145,8 +145,8 @@ public class HomeListAdapter extends AbstractListAdapter<Property> {
                 if(pos != 4 && pos != 9 && pos != 14 && pos != 19){
                     hideAllFilterSuggestion(binding);
                 }else{
-                    // A slot position with no available filter shows nothing new, and the views
-                    // keep whatever visibility they had from their last bind.
+                    // A slot position with no available filter shows no suggestion.
+                    hideAllFilterSuggestion(binding);
                     setupFilterSuggestion(binding, pos);
                 }
             }else{
