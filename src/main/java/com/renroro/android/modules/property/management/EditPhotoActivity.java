@@ -82,9 +82,9 @@ public class EditPhotoActivity extends BaseAppCompatActivity {
                 @Override
                 public void onError(Exception e) {
                     reportError(EditPhotoActivity.this, e);
-                    // The tracked failure text comes from the cause's message, so an exception
-                    // without a cause throws here.
-                    EventTracker.trackUploadPicture(e.getCause().getMessage(), "Failed");
+                    // The tracked failure text comes from the cause's message, or from the
+                    // exception itself when it has no cause.
+                    EventTracker.trackUploadPicture((e.getCause() != null ? e.getCause() : e).getMessage(), "Failed");
                 }
 
                 @Override
@@ -128,9 +128,9 @@ public class EditPhotoActivity extends BaseAppCompatActivity {
     private void showErrorMessage(Exception e) {
         hideProgressLoading();
 
-        // The message shown comes from the exception's cause; when that message is null only the
-        // progress indicator is hidden.
-        String message = e.getCause().getMessage();
+        // The message shown comes from the exception's cause, or the exception itself when it has
+        // no cause; when that message is null only the progress indicator is hidden.
+        String message = (e.getCause() != null ? e.getCause() : e).getMessage();
 
         if (message == null) {
             return;
@@ -214,7 +214,7 @@ public class EditPhotoActivity extends BaseAppCompatActivity {
             @Override
             public void onError(Exception e) {
                 reportError(EditPhotoActivity.this, e);
-                EventTracker.trackUpdatePropertyPicture(e.getCause().getMessage(), "Failed");
+                EventTracker.trackUpdatePropertyPicture((e.getCause() != null ? e.getCause() : e).getMessage(), "Failed");
             }
 
             @Override
