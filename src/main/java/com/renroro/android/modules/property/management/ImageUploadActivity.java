@@ -323,7 +323,8 @@ public class ImageUploadActivity extends BaseAppCompatActivity implements EasyPe
                 // Upload failures show no message to the user; they only clear the overlay and are
                 // tracked.
                 hideProgressLoading();
-                EventTracker.trackUploadPicture(exception.getCause().getMessage(),
+                EventTracker.trackUploadPicture(exception.getCause() != null
+                        ? exception.getCause().getMessage() : exception.getMessage(),
                         "Failed");
             }
 
@@ -445,15 +446,13 @@ public class ImageUploadActivity extends BaseAppCompatActivity implements EasyPe
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> list) {
-        dialogAddImage = new AddImageDialog(this);
-        dialogAddImage.showDialog();
+        // The dialog is opened by requestCameraPermission through @AfterPermissionGranted once
+        // all permissions are granted.
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> list) {
-        // Denial re-requests straight away, so the permission prompt repeats until the permissions
-        // are granted.
-        requestCameraPermission();
+        // Denial does not re-request; the user can ask again by tapping add image.
     }
 
     @Override

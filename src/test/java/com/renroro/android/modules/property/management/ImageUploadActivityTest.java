@@ -2,12 +2,15 @@ package com.renroro.android.modules.property.management;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -120,6 +123,31 @@ public class ImageUploadActivityTest {
         JsonObject picture = pictures(Store.byId(api.store().listings, LISTING)).get(0).getAsJsonObject();
         assertEquals(LISTING * 100 + 1, picture.get("id").getAsLong());
         assertEquals("Halaman belakang", picture.get("caption").getAsString());
+    }
+
+    @Test
+    public void addTileAsksOnceForCameraAndStorageAndOpensOneChoiceWhenGranted() {
+        ApiServerRule.logIn("sinta", "sinta2024");
+        ImageUploadActivity upload = openPictures();
+        View add = grid(upload).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.card_view_item_grid_add_image);
+        String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+        int no = PackageManager.PERMISSION_DENIED;
+        int yes = PackageManager.PERMISSION_GRANTED;
+
+        // refused: not asked again until the tile is tapped again
+        add.performClick();
+        Object asked = shadowOf(upload).getLastRequestedPermission();
+        upload.onRequestPermissionsResult(ImageUploadActivity.RC_CAMERA_PERM, perms, new int[] {no, no});
+        assertSame(asked, shadowOf(upload).getLastRequestedPermission());
+
+        // granted: one "Kamera / Galeri" choice
+        add.performClick();
+        shadowOf(upload.getApplication()).grantPermissions(perms);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        upload.onRequestPermissionsResult(ImageUploadActivity.RC_CAMERA_PERM, perms, new int[] {yes, yes});
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        assertEquals("Kamera", ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
     }
 
     @Test
