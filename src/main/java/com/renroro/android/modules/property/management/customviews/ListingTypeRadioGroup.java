@@ -120,9 +120,11 @@ public class ListingTypeRadioGroup extends RadioGroup {
         // Before labels load, only the field is stored; setLoadedListingType applies it once
         // buttons exist.
         if (target.listingTypeIds != null) {
-            // An id missing from the loaded set gives index -1 and getChildAt returns null here.
+            // An id missing from the loaded set gives index -1, so no button is checked for it.
             int index = Arrays.asList(target.listingTypeIds).indexOf(listingTypeId);
-            ((RadioButton) target.getChildAt(index)).setChecked(true);
+            if (index >= 0) {
+                ((RadioButton) target.getChildAt(index)).setChecked(true);
+            }
         }
     }
 
