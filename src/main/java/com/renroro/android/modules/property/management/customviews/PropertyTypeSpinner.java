@@ -115,8 +115,11 @@ public class PropertyTypeSpinner extends AppCompatSpinner {
     public static void setPropertyTypeId(PropertyTypeSpinner target, int propertyTypeId) {
         target.propertyTypeId = propertyTypeId;
         if (target.propertyTypeIds != null) {
-            // An unknown id gives indexOf -1; the false argument skips the selection animation.
-            target.setSelection(Arrays.asList(target.propertyTypeIds).indexOf(propertyTypeId), false);
+            // An unknown id gives indexOf -1 and leaves the selection as it is; the false argument skips the selection animation.
+            int position = Arrays.asList(target.propertyTypeIds).indexOf(propertyTypeId);
+            if (position > -1) {
+                target.setSelection(position, false);
+            }
         }
     }
 
