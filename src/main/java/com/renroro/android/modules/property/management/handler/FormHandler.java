@@ -70,9 +70,9 @@ public class FormHandler {
         SubmitPropertyViewModel viewModel = activity.getPropertyVM();
         viewModel.attributField.set(modifiedList);
 
-        // A facilities field at index 0 also sets facilityIndex to 0, which fails this test, so
+        // Without a facilities field, facilityIndex stays -1, which fails this test, so
         // its choices are skipped in that case.
-        if (facilityIndex > 0) {
+        if (facilityIndex >= 0) {
             FormFieldChoices formFieldChoices = formFields.get(facilityIndex).getChoices();
 
             List<FormFieldChoice> choices = new ArrayList<>();
