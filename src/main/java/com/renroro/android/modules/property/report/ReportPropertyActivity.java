@@ -124,7 +124,8 @@ public class ReportPropertyActivity extends BaseAppCompatActivity {
 
             @Override
             public void onError(Exception e) {
-
+                Toast.makeText(ReportPropertyActivity.this, "Terjadi kesalahan. Coba lagi",
+                        Toast.LENGTH_SHORT).show();
             }
         };
     }
