@@ -289,7 +289,8 @@ class AdvanceSearchLocationActivity : BaseAppCompatActivity(),
             buildAlertMessageNoGps()
         } else {
             // Each call builds and connects a new client and replaces mGoogleApiClient; the
-            // previous client is not disconnected here.
+            // previous client is disconnected first.
+            mGoogleApiClient?.disconnect()
             connectGoogleApiClient()
             initMyLocationListener()
         }
@@ -306,5 +307,10 @@ class AdvanceSearchLocationActivity : BaseAppCompatActivity(),
     }
 
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
+    }
+
+    override fun onDestroy() {
+        mGoogleApiClient?.disconnect()
+        super.onDestroy()
     }
 }
