@@ -438,9 +438,9 @@ public class AdvanceSearchViewModel {
     }
 
     private void setRentType(SearchFilter searchFilter) {
-        // The filter must carry a rent type here; a null getRentType() throws before any lookup is
-        // made.
-        rentTypeValue.set(PropertyRangeConstant.MAP_PROPERTY_SEARCH_RENT_TYPE.get(searchFilter.getRentType().getValue()));
+        // Reads rentType, which setEnumWithCheckNull already defaulted to ANY_TYPE when the
+        // filter has no rent type.
+        rentTypeValue.set(PropertyRangeConstant.MAP_PROPERTY_SEARCH_RENT_TYPE.get(rentType.get()));
     }
 
     @BindingAdapter("radiusMap")
