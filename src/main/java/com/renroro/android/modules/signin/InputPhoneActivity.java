@@ -201,9 +201,9 @@ public class InputPhoneActivity extends BaseAppCompatActivity {
 
     private void showErrorLogin(Exception error) {
         hideProgressLoading();
-        // Assumes the error wraps a cause; an exception without one throws here instead of showing
-        // the dialog.
-        showInfoMessage(error.getCause().getMessage(), new DialogInterface.OnClickListener() {
+        // Shows the wrapped cause's message, or the error's own message when it wraps no cause.
+        Throwable cause = error.getCause() != null ? error.getCause() : error;
+        showInfoMessage(cause.getMessage(), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 returnIntentOK();
