@@ -425,9 +425,10 @@ public class RegisterFragment extends BaseFragment {
 
     private void showErrorLogin(Exception e) {
         hideProgressLoading();
-        // Assumes the exception has a cause; closing the dialog returns an OK result through
-        // returnIntentOK.
-        showInfoMessage(e.getCause().getMessage(), (dialog, which) -> returnIntentOK());
+        // Shows the cause's message, or the current message when there is no cause; closing the
+        // dialog returns an OK result through returnIntentOK.
+        Throwable cause = e.getCause();
+        showInfoMessage(cause != null ? cause.getMessage() : message, (dialog, which) -> returnIntentOK());
     }
 
     /**
