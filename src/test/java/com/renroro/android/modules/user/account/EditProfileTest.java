@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -97,11 +99,27 @@ public class EditProfileTest {
         activity.binding.incContent.buttonSimpan.performClick();
         assertEquals("Telepon tidak boleh sama", String.valueOf(activity.textInputTelephone2.getError()));
 
+        // the third phone may not repeat the main one either, even with the second left empty
         activity.binding.incContent.editTextRegisterTelephoneExt.setText("");
+        activity.binding.incContent.editTextRegisterTelephoneExt3.setText("081255500501");
+        activity.binding.incContent.buttonSimpan.performClick();
+        assertEquals("Telepon tidak boleh sama", String.valueOf(activity.textInputTelephone3.getError()));
+
+        activity.binding.incContent.editTextRegisterTelephoneExt3.setText("");
         activity.binding.incContent.editTextRegisterEmail.setText("sinta@contoh.id");
         activity.binding.incContent.buttonSimpan.performClick();
         assertEquals("Email sudah terdaftar.\n", awaitMessage());
         assertEquals("budi@contoh.id", api.store().userByLogin(ApiServerRule.USERNAME).get("email").getAsString());
+    }
+
+    @Test
+    public void withoutConnectionTheFormStillTakesClicks() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+
+        activity.binding.incContent.rbWa2.performClick();
+        assertEquals(2, activity.viewModel.waIndex.get());
     }
 
     /** Native graphics: the new photo is shown from its file (ImageView.setImageURI). */

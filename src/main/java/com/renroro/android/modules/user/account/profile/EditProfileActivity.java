@@ -91,7 +91,7 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
 
         initViews();
         // viewModel stays null until the profile request returns. If there is no connection, it is
-        // never set, so later clicks that read it would throw.
+        // set to an empty model so later clicks that read it do not throw.
         setProfile();
     }
 
@@ -120,9 +120,7 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
      */
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        // A denial asks for the permission again right away. Denying it with "don't ask again" can
-        // therefore repeat the request.
-        requestCameraPermission();
+        // A denial does not ask again right away; the user can tap the photo again to retry.
     }
 
     /* (non-Javadoc)
@@ -131,9 +129,8 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
      * (int, java.util.List)
      */
     @Override public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // This opens the same dialog as the granted branch of requestCameraPermission.
-        dialogAddImage = new AddImageDialog(this);
-        dialogAddImage.showDialog();
+        // The dialog is opened by requestCameraPermission, which runs again through
+        // AfterPermissionGranted once every requested permission is granted.
     }
 
     /**
@@ -306,10 +303,12 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
      */
     private void setProfile() {
         // The loading indicator appears before the connectivity check. When there is no
-        // connection, this method never calls hideProgressLoading itself.
+        // connection, an empty view model is bound; setNoInternetConnection hides the indicator.
         showProgressLoading("Mengambil data Profil...");
 
         if (!isInternetPresent()) {
+            viewModel = new UserProfileViewModel();
+            binding.setVmUserProfile(viewModel);
             setNoInternetConnection(coordinatorLayout);
             return;
         }
@@ -451,7 +450,7 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
      */
     private void updateProfile(final ProfileUpdateForm param) {
         showProgressLoading("Mengubah Profil... ");
-        // As in setProfile, returning here leaves the loading indicator showing.
+        // When there is no connection, setNoInternetConnection hides the loading indicator.
         if (!isInternetPresent()) {
             setNoInternetConnection(coordinatorLayout);
             return;
@@ -573,15 +572,17 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
             final String telephone3
     ) {
         // The 2-versus-1 clash is handled in validateTelephone. This method checks 3 against 1 and
-        // 3 against 2. It always returns false, and its result is ignored: clashes here show
-        // errors but do not block saving.
+        // 3 against 2. It returns false when either clashes, which blocks saving.
+        boolean valid = true;
         if (telephone3.equals(telephone)) {
             setError(textInputTelephone, textInputTelephone3);
+            valid = false;
         }
-        if (telephone2.equals(telephone3)) {
+        if (telephone3.equals(telephone2)) {
             setError(textInputTelephone2, textInputTelephone3);
+            valid = false;
         }
-        return false;
+        return valid;
     }
 
     /**
@@ -601,13 +602,12 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
             return false;
         }
 
-        // When phone 2 or phone 3 is empty, the remaining duplicate checks are skipped.
-        if (TextUtils.isEmpty(telephone2) || TextUtils.isEmpty(telephone3)) {
+        // When phone 3 is empty, the remaining duplicate checks are skipped.
+        if (TextUtils.isEmpty(telephone3)) {
             return true;
         }
 
-        validateOtherTelephoneNumber(telephone, telephone2, telephone3);
-        return true;
+        return validateOtherTelephoneNumber(telephone, telephone2, telephone3);
     }
 
     private void errorException(final Exception exception) {
