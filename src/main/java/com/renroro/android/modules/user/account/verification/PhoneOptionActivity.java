@@ -105,7 +105,7 @@ public class PhoneOptionActivity extends BaseAppCompatActivity {
             @Override
             public void onError(Exception e) {
                 hideProgressLoading();
-                showMessage(e.getCause().getMessage());
+                showMessage(e.getCause() != null ? e.getCause().getMessage() : e.getMessage());
             }
         };
 
