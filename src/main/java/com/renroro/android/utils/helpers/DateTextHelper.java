@@ -37,10 +37,10 @@ public class DateTextHelper {
     }
 
     /**
-     * Uses the 12-hour "hh" pattern with an English locale for the weekday and month names.
+     * Uses the 24-hour "HH" pattern with an English locale for the weekday and month names.
      */
     public static Date convertToDate (String stringDate) {
-        return convertToDate(stringDate, "EEE, dd MMM yyyy hh:mm:ss Z");
+        return convertToDate(stringDate, "EEE, dd MMM yyyy HH:mm:ss Z");
     }
 
     /**
@@ -69,6 +69,7 @@ public class DateTextHelper {
             date = dateFormat.parse(stringDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         DateFormat compatibleFormat = new SimpleDateFormat("yyyy-MM-dd 00:00:00");
         String reportDate = compatibleFormat.format(date);
@@ -88,6 +89,7 @@ public class DateTextHelper {
             date = compatibleFormat.parse(stringDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
         String reportDate = dateFormat.format(date);
@@ -118,9 +120,10 @@ public class DateTextHelper {
     public static String getLastDateFromPreviousWeek () {
         DateFormat compatibleFormat = new SimpleDateFormat("yyyy-MM-dd 00:00:00");
         Calendar calendar = Calendar.getInstance();
-        // Sets the day before the first day of this week. With a Sunday start this wraps to
-        // Saturday, the last day of last week.
-        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek() - 1);
+        // Sets the first day of this week, then steps back one day to the last day of last
+        // week, whatever day the week starts on.
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
+        calendar.add(Calendar.DATE, -1);
         return compatibleFormat.format(calendar.getTime());
     }
 
@@ -167,9 +170,13 @@ public class DateTextHelper {
     }
 
     /**
-     * Returns the epoch milliseconds of the parsed date, or -1 when parsing fails.
+     * Returns the epoch milliseconds of the parsed date, or -1 when the date is null or parsing
+     * fails.
      */
     public static long getLongDate(String stringDate){
+        if (stringDate == null) {
+            return -1;
+        }
         DateFormat compatibleFormat = new SimpleDateFormat("yyyy-MM-dd 00:00:00");
         Date date = null;
         try {
@@ -216,7 +223,7 @@ public class DateTextHelper {
     }
 
     public static String setDateConversion (String date){
-        // Here the input uses the 24-hour "HH" pattern, unlike the single-argument convertToDate.
+        // Here the input uses the 24-hour "HH" pattern, like the single-argument convertToDate.
         return setDateConversion(date, "EEE, dd MMM yyyy HH:mm:ss Z", "dd/MM/yy");
     }
 

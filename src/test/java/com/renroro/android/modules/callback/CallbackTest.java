@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -128,6 +129,17 @@ public class CallbackTest {
         applyResult(dashboard, filter, screen);
         assertEquals(2, dashboard.adapter.getItemCount());
         assertNull(CallbackDashboardActivity.FILTER_START_DATE);
+    }
+
+    /** The picker writes English month names; an Indonesian device reads "May" as no date. */
+    @Test
+    @Config(qualifiers = "in")
+    public void endDateCanBePickedAfterAMayStartDateInIndonesian() {
+        Intent filter = openFilterScreen(openDashboard());
+        CallbackFilterActivity screen = Robolectric.buildActivity(CallbackFilterActivity.class, filter).setup().get();
+        pickDate(screen, R.id.startDate, 2025, Calendar.MAY, 5);
+        pickDate(screen, R.id.endDate, 2025, Calendar.JUNE, 10);
+        assertEquals("10 Jun 2025", ((TextView) screen.findViewById(R.id.endDateText)).getText().toString());
     }
 
     @Test
