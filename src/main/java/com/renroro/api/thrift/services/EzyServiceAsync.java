@@ -39,8 +39,8 @@ public class EzyServiceAsync
     }
 
     public static void dislike(String param0, long param1, AsyncMethodCallback<Boolean> callback) {
-        // No class array is given, so the long arrives only as a boxed Long for the method lookup.
-        new EzyServiceAsync("dislike", callback, new Object[]{param0, param1});
+        // The classes String then long are given so the primitive long parameter is matched.
+        new EzyServiceAsync("dislike", callback, new Object[]{param0, param1}, new Class[]{String.class, long.class});
     }
     
     public static void initialize(EzyFilter param0, AsyncMethodCallback<String> callback) {
@@ -48,7 +48,7 @@ public class EzyServiceAsync
     }
     
     public static void like(String param0, long param1, AsyncMethodCallback<Boolean> callback) {
-        new EzyServiceAsync("like", callback, new Object[]{param0, param1});
+        new EzyServiceAsync("like", callback, new Object[]{param0, param1}, new Class[]{String.class, long.class});
     }
     
     public static void load(String param0, long param1, AsyncMethodCallback<List<Property>> callback) {
