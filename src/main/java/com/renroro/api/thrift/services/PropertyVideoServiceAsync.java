@@ -19,7 +19,7 @@ public class PropertyVideoServiceAsync extends AbstractAsyncService<PropertyVide
     }
     
     public static void getPropertyVideos(long propertyId, AsyncMethodCallback<List<PropertyVideo>> callback) {
-        new PropertyPictureServiceAsync("getPropertyVideos", callback, new Object[]{propertyId}, new Class<?>[]{long.class});
+        new PropertyVideoServiceAsync("getPropertyVideos", callback, new Object[]{propertyId}, new Class<?>[]{long.class});
     }
     
 }
