@@ -16,16 +16,15 @@ public class EventServiceAsync extends AbstractAsyncService {
   }
 
   /**
-   * Both callback types wrap a second AsyncMethodCallback, so the declared type does not match the
-   * delivered value.
+   * Both callback types match the value delivered by the service.
    */
-  public static void getEvent(long eventId, AsyncMethodCallback<AsyncMethodCallback<Event>> callBack) {
+  public static void getEvent(long eventId, AsyncMethodCallback<Event> callBack) {
     new EventServiceAsync("getEvent", callBack, new Object[] {eventId},
            new Class[]{long.class});
   }
 
   public static void getEventList(PaginationParam param,
-                                  AsyncMethodCallback<AsyncMethodCallback<List<Event>>> callBack) {
+                                  AsyncMethodCallback<List<Event>> callBack) {
     new EventServiceAsync("getEventList", callBack, new Object[] {param},
            new Class[]{PaginationParam.class});
   }
