@@ -185,6 +185,7 @@ public class ViewPurchaseCoinActivity extends BaseAppCompatActivity
     adapter.addProgressBar();
     isLoading = true;
 
+    final long requestedPage = currPage;
     PaginationParam pag = new PaginationParam();
     pag.setPage(currPage);
     CoinPurchaseListParam param = new CoinPurchaseListParam();
@@ -195,6 +196,9 @@ public class ViewPurchaseCoinActivity extends BaseAppCompatActivity
             {
               @Override public void onError(Exception e)
               {
+                if (requestedPage > 0 && currPage == requestedPage) {
+                  currPage = requestedPage - 1;
+                }
                 errorLoadCoinPurchaseOrders();
               }
 
