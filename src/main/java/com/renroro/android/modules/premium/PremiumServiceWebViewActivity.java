@@ -92,7 +92,9 @@ public class PremiumServiceWebViewActivity extends BaseAppCompatActivity {
 
                 // The back navigation is posted through the handler as message 1 instead of
                 // calling goBack directly.
-                handler.sendEmptyMessage(1);
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    handler.sendEmptyMessage(1);
+                }
                 return true;
             }
             return false;
