@@ -353,15 +353,14 @@ public class DetailPropertyActivity extends BaseAppCompatActivity {
     }
 
     /**
-     * A null reply makes it ask again with no limit on tries. Any error shows the not-found
-     * warning.
+     * A null reply, like any error, shows the not-found warning.
      */
     private void fetchPropertyAndShow() {
         PropertyServiceAsync.displayProperty(getPropertyId(), new AsyncMethodCallback<Property>() {
             @Override
             public void onComplete(Property property) {
                 if (property == null) {
-                    fetchPropertyAndShow();
+                    mainComponentHandler.showPropertyNotFoundWarning();
                 } else {
                     setPropertyAndShow(property);
                 }
