@@ -1,5 +1,6 @@
 package com.renroro.android.common.viewmodels;
 
+import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,8 +38,12 @@ public class CommonBinding {
                 .placeholder(R.drawable.ic_guess_user);
 
         // Glide is tied to the view's activity lifecycle here, unlike bindImageFitCenter, which
-        // uses the view context.
-        Glide.with(ContextHelper.getActivity(view))
+        // uses the view context; without a live activity nothing is loaded.
+        Activity activity = ContextHelper.getActivity(view);
+        if (activity == null || activity.isDestroyed()) {
+            return;
+        }
+        Glide.with(activity)
                 .load(pictureUrl)
                 .apply(options)
                 .into(view);

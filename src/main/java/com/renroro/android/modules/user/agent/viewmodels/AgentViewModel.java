@@ -1,5 +1,6 @@
 package com.renroro.android.modules.user.agent.viewmodels;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,8 +60,13 @@ public class AgentViewModel {
 
     requestOptions.fitCenter()
                   .placeholder(R.drawable.ic_guess_user);
-    // Glide is bound to the view's activity, so loads follow that activity's lifecycle.
-    Glide.with(ContextHelper.getActivity(view))
+    // Glide is bound to the view's activity, so loads follow that activity's lifecycle; without a
+    // live activity nothing is loaded.
+    Activity activity = ContextHelper.getActivity(view);
+    if (activity == null || activity.isDestroyed()) {
+      return;
+    }
+    Glide.with(activity)
          .load(url)
          .apply(requestOptions)
          .into(view);
@@ -74,7 +80,11 @@ public class AgentViewModel {
     RequestOptions requestOptions = new RequestOptions();
 
     requestOptions.centerCrop().placeholder(R.drawable.img_empty_agen_list);
-    Glide.with(ContextHelper.getActivity(view))
+    Activity activity = ContextHelper.getActivity(view);
+    if (activity == null || activity.isDestroyed()) {
+      return;
+    }
+    Glide.with(activity)
          .load(url)
          .apply(requestOptions)
          .into(view);

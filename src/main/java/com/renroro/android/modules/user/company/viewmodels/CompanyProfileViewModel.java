@@ -1,5 +1,6 @@
 package com.renroro.android.modules.user.company.viewmodels;
 
+import android.app.Activity;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
@@ -31,7 +32,11 @@ public class CompanyProfileViewModel {
         requestOptions.fitCenter()
                 .placeholder(R.drawable.ic_guess_user);
 
-        Glide.with(ContextHelper.getActivity(imgView)).load(imgUrl).into(imgView);
+        Activity activity = ContextHelper.getActivity(imgView);
+        if (activity == null || activity.isDestroyed()) {
+            return;
+        }
+        Glide.with(activity).load(imgUrl).into(imgView);
     }
 
     /**
@@ -44,7 +49,11 @@ public class CompanyProfileViewModel {
         requestOptions.fitCenter()
                 .placeholder(R.drawable.ic_company_circle);
 
-        Glide.with(ContextHelper.getActivity(imgView)).load(imgUrl).into(imgView);
+        Activity activity = ContextHelper.getActivity(imgView);
+        if (activity == null || activity.isDestroyed()) {
+            return;
+        }
+        Glide.with(activity).load(imgUrl).into(imgView);
     }
 
 }

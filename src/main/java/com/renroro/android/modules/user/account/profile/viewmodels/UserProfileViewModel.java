@@ -1,5 +1,6 @@
 package com.renroro.android.modules.user.account.profile.viewmodels;
 
+import android.app.Activity;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
@@ -78,7 +79,11 @@ public class UserProfileViewModel {
         RequestOptions options = new RequestOptions();
         options.fitCenter()
                 .placeholder(R.drawable.ic_guess_user);
-        Glide.with(ContextHelper.getActivity(imageView))
+        Activity activity = ContextHelper.getActivity(imageView);
+        if (activity == null || activity.isDestroyed()) {
+            return;
+        }
+        Glide.with(activity)
                 .load(base64)
                 .apply(options)
                 .into(imageView);
