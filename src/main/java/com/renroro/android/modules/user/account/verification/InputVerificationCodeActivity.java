@@ -63,8 +63,8 @@ public class InputVerificationCodeActivity extends BaseAppCompatActivity {
             @Override
             public void onError(Exception e) {
                 hideProgressLoading();
-                // The message shown is the cause's message.
-                showMessage(e.getCause().getMessage());
+                // The message shown is the cause's message, or the error's own when it has none.
+                showMessage(e.getCause() != null ? e.getCause().getMessage() : e.getMessage());
             }
         };
 
@@ -169,7 +169,7 @@ public class InputVerificationCodeActivity extends BaseAppCompatActivity {
             @Override
             public void onError(Exception e) {
                 hideProgressLoading();
-                showMessage(e.getCause().getMessage());
+                showMessage(e.getCause() != null ? e.getCause().getMessage() : e.getMessage());
             }
         };
 
