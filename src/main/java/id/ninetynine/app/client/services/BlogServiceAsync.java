@@ -16,11 +16,10 @@ public class BlogServiceAsync extends AbstractAsyncService {
   }
 
   /**
-   * The callback type wraps a second AsyncMethodCallback, while the value delivered depends on
-   * what getBlogList returns.
+   * The callback type matches the value delivered by the service.
    */
   public static void getBlogList(PaginationParam param,
-                                 AsyncMethodCallback<AsyncMethodCallback<List<Blog>>> callBack) {
+                                 AsyncMethodCallback<List<Blog>> callBack) {
     new BlogServiceAsync("getBlogList", callBack, new Object[] {param},
            new Class[]{PaginationParam.class});
   }
