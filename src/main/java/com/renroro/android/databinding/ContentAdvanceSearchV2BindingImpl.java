@@ -76,6 +76,7 @@ public class ContentAdvanceSearchV2BindingImpl extends ContentAdvanceSearchV2Bin
     public OnClickListenerImpl5 mAdvanceHandlerOnTypeClickedAndroidViewViewOnClickListener;
     public OnClickListenerImpl6 mAdvanceHandlerMaxPriceClickAndroidViewViewOnClickListener;
     public OnClickListenerImpl7 mAdvanceHandlerOnMarketTypeAndroidViewViewOnClickListener;
+    private TextWatcher mBoundEtKeywordTextWatcher;
     // Inverse Binding Event Handlers
     public InverseBindingListener etKeywordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -1455,9 +1456,11 @@ public class ContentAdvanceSearchV2BindingImpl extends ContentAdvanceSearchV2Bin
             this.etKeyword.setTextColor(etKeywordTextColor);
         }
         if ((dirtyFlags & 0xa0000L) != 0) {
-            // addTextChangedListener appends and never removes. Each new view model (bit 0x20000)
-            // adds another watcher, and earlier ones stay attached to etKeyword.
-            this.etKeyword.addTextChangedListener(vmAdvanceSearchTextKeywordChangeListener);
+            this.etKeyword.removeTextChangedListener(mBoundEtKeywordTextWatcher);
+            if (vmAdvanceSearchTextKeywordChangeListener != null) {
+                this.etKeyword.addTextChangedListener(vmAdvanceSearchTextKeywordChangeListener);
+            }
+            mBoundEtKeywordTextWatcher = vmAdvanceSearchTextKeywordChangeListener;
         }
         // 0x80000 is set only by invalidateAll. The text watchers, the thousands formatting and
         // the switch listener are attached once, on the first full bind, and not again on later
