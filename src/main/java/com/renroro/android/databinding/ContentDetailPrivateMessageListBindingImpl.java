@@ -39,8 +39,8 @@ public class ContentDetailPrivateMessageListBindingImpl extends ContentDetailPri
             new int[] {2},
             new int[] {R.layout.include_error_no_item_found});
         sViewsWithIds = new SparseIntArray();
-        // The raw id maps to slot 3, which the constructor casts to SwipeRefreshLayout.
-        sViewsWithIds.put(2131297303, 3);
+        // This id maps to slot 3, which the constructor casts to SwipeRefreshLayout.
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 3);
         sViewsWithIds.put(R.id.rv_list, 4);
         sViewsWithIds.put(R.id.ll_bottom, 5);
         sViewsWithIds.put(R.id.llMsgComposeConversation, 6);

@@ -29,7 +29,7 @@ public class ContentImageGalleryBindingImpl extends ContentImageGalleryBinding {
         // the indices read in the three-argument constructor. Slot 0 is the root and slot 1 is the
         // contact button.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297592, 2);
+        sViewsWithIds.put(R.id.viewpager, 2);
         sViewsWithIds.put(R.id.tv_gallery_image_count, 3);
         sViewsWithIds.put(R.id.ll_vr, 4);
         sViewsWithIds.put(R.id.iv_vr, 5);

@@ -26,7 +26,7 @@ public class ContentImageProjectGalleryBindingImpl extends ContentImageProjectGa
         // Slot 0 is the root. The pager takes slot 1 and the count label slot 2, matching the
         // casts in the three-argument constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297592, 1);
+        sViewsWithIds.put(R.id.viewpager, 1);
         sViewsWithIds.put(R.id.tv_gallery_image_count, 2);
     }
 

@@ -21,7 +21,7 @@ public class IncludeToolbarMessageBindingImpl extends IncludeToolbarMessageBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this id goes to slot 4, which the constructor casts to the Toolbar.
-        sViewsWithIds.put(2131297402, 4);
+        sViewsWithIds.put(com.renroro.android.R.id.toolbar, 4);
     }
     // views
     @NonNull
