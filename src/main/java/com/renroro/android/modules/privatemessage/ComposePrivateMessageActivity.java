@@ -90,7 +90,7 @@ public class ComposePrivateMessageActivity extends BaseAppCompatActivity {
     private NewPrivateMessageParam getParam() {
         NewPrivateMessageParam param = new NewPrivateMessageParam();
         param.setRecipientScreenName(viewModel.screenName.get());
-        // 0 means the message is about no listing.
+        // An id below 1 (-1 without a "property_id" extra) means the message is about no listing.
         param.setPropertyId(viewModel.propertyID.get());
         param.setSubject(viewModel.subject.get().trim());
         param.setMessage(viewModel.message.get().trim());

@@ -69,8 +69,8 @@ public class ForgotPasswordActivity extends BaseAppCompatActivity {
     }
 
     private void requestResetPassword() {
-        // The loading indicator is shown before the connectivity check and is not hidden when
-        // there is no connection, so the no-connection view appears with the indicator still up.
+        // The loading indicator is shown before the connectivity check; setNoInternetConnection
+        // hides it again when there is no connection.
         showProgressLoading("Loading...");
 
         if (!isInternetPresent()) {

@@ -381,8 +381,8 @@ public class DetailAgentActivity extends BaseAppCompatActivity {
      * Method for add this agent as a favorite.
      */
     private void addFavorite(String username) {
-        // The progress indicator is shown before the connectivity check, and the offline path
-        // returns without hiding it.
+        // The progress indicator is shown before the connectivity check, and on the offline path
+        // setNoInternetConnection hides it before returning.
         showProgressLoading("Menambahkan agen ke favorit...");
 
         if (!isInternetPresent()) {
