@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * F7-2: About, opened from the Others tab, shows the app's version and opens a WhatsApp chat.
+ * About, opened from the Others tab, shows the app's version and opens a WhatsApp chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A1 and A11: the application class the manifest names starts its SDKs and storage, and a tracked
+ * The application class the manifest names starts its SDKs and storage, and a tracked
  * event reaches both analytics backends.
  */
 @RunWith(RobolectricTestRunner.class)

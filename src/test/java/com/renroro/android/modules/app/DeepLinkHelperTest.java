@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A7's rules: how a link is split into host and value, and which screen type a host names.
+ * The deep link rules: how a link is split into host and value, and which screen type a host names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkHelperTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A7: links that reach the running main screen open the screen their host names; the guide opens
+ * Links that reach the running main screen open the screen their host names; the guide opens
  * as a web page; signed-in screens ask for login first; a link without a value is refused.
  */
 @RunWith(RobolectricTestRunner.class)

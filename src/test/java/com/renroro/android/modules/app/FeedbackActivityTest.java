@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * F7-1: the feedback form, opened from the Others tab, wants a name and then a message, and sends
+ * The feedback form, opened from the Others tab, wants a name and then a message, and sends
  * them by WhatsApp.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A13: the square crop the profile screen asks for returns a new image, 1024 pixels square.
+ * The square crop the profile screen asks for returns a new image, 1024 pixels square.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A2, A3, A5, A6, A9: the launcher opens the main screen on the search tab and registers the
+ * The launcher opens the main screen on the search tab and registers the
  * device; the tabs, the bulk-selection card, the messages icon and back; the version check
  * and the session-expired dialog.
  */

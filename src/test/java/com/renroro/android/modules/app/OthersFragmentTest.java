@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A4, F7-3 and B8: the Others tab shows the login card or the signed-in profile, each entry opens
+ * The Others tab shows the login card or the signed-in profile, each entry opens
  * the screen the handler names, a web page opens under its title, and logging out clears the
  * session and the local profile and returns to search.
  */

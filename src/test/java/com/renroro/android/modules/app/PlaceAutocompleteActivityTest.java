@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 
 /**
- * A14: typing a place lists the places found in Indonesia; picking one returns it to the caller.
+ * Typing a place lists the places found in Indonesia; picking one returns it to the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlaceAutocompleteActivityTest.RealFilter.class)

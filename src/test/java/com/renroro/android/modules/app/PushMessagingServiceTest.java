@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * A8 and A9: a push message shows a notification whose tap opens its listing through the launcher;
+ * A push message shows a notification whose tap opens its listing through the launcher;
  * a new device token is registered at the server, a rejected one replaced by the install's UUID.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A10: the signed-in user's profile is fetched from the server and cached; signed out, nothing is
+ * The signed-in user's profile is fetched from the server and cached; signed out, nothing is
  * asked and the user counts as a guest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F2-5 to F2-7: the callback requests agent Sinta received (seed: Dewi on 20 June 2025 about
+ * The callback requests agent Sinta received (seed: Dewi on 20 June 2025 about
  * listing 112, Budi on 2 June 2025 about listing 110; one to another agent), filtered by a preset
  * or a date range, and a request's options sheet.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F1-1 to F1-3: the directory as the Others tab opens it, with its agent and company tabs, searched
+ * The directory as the Others tab opens it, with its agent and company tabs, searched
  * by A-Z tab and by keyword against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

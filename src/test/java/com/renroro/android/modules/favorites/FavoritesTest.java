@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * E1 to E3: the Favourites tab, its sign-in gate, the favourite listings and agents of the signed-in
+ * The Favourites tab, its sign-in gate, the favourite listings and agents of the signed-in
  * user and removing one of each, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F5-4: the financing home as the Others tab opens it; D13/F5-5: a KPR application for a listing as
+ * The financing home as the Others tab opens it; a KPR application for a listing as
  * the listing page opens it, sent to the stand-in FinancingService.
  */
 @RunWith(RobolectricTestRunner.class)

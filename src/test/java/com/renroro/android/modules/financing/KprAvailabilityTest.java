@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D13 rests on this rule: the listing page offers KPR financing only where
+ * The KPR application rests on this rule: the listing page offers KPR financing only where
  * MortgageService.isPropertyLocationMortgageAvailable says so (for sale, in a city where the
  * partner banks lend).
  */

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * F5-1 and F5-2: the mortgage calculator as the Others tab opens it, its input rules, and the
+ * The mortgage calculator as the Others tab opens it, its input rules, and the
  * result (summary and installment schedule) computed by the stand-in MortgageService.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * F4-3 the coin orders and F4-5 the payment confirmation of an order, against the stand-in API
+ * The coin orders and the payment confirmation of an order, against the stand-in API
  * server: an order waits for payment, the confirmation the user sends is kept, and only the
  * payment itself (marked by the test, as the bank would) brings the coins.
  */
@@ -58,7 +58,7 @@ public class CoinOrdersTest {
         ApiServerRule.signIn(PremiumSession.USERNAME, PremiumSession.PASSWORD);
     }
 
-    /** An order of the plan, placed as the coin purchase screen (F4-2) places it. */
+    /** An order of the plan, placed as the coin purchase screen places it. */
     private static CoinPurchase placeOrder(long coin) {
         ApiCallback<CoinPurchase> placed = new ApiCallback<>();
         CoinPurchaseServiceAsync.submitCoinPurchaseOrder(
@@ -66,7 +66,7 @@ public class CoinOrdersTest {
         return placed.await().result;
     }
 
-    /** The order list as F4-2 opens it after an order, loaded. */
+    /** The order list as the coin purchase screen opens it after an order, loaded. */
     private static ViewPurchaseCoinActivity openOrders() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewPurchaseCoinActivity.class);
         intent.putExtra("from_success_purchase_order", true);

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.Serializable;
 
 /**
- * F4-8: a listing's premium services on its settings screen (PropertySettingActivity as the
+ * A listing's premium services on its settings screen (PropertySettingActivity as the
  * listing card's "more" button opens it, then its "Layanan Premium" action): the coin balance, each
  * plan's state for the listing, and where a tap leads (renewal, redeem, buying coins, or nowhere).
  */

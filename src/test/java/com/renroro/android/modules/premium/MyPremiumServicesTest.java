@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F4-6: my premium services, as the hub opens them: each with the status its dates give, renewal
+ * My premium services, as the hub opens them: each with the status its dates give, renewal
  * for a time-based service about to expire, cancelling one that waits for approval (its coins come
  * back, and leaving reports the change to the hub).
  */

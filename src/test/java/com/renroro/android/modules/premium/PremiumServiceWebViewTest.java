@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.Collections;
 
 /**
- * F4-7: redeeming coins for, or renewing, premium services in the web page, as the hub, the
- * listing settings (F4-8) and my services (F4-6) open it. The server gives the page's address only
+ * Redeeming coins for, or renewing, premium services in the web page, as the hub, the
+ * listing settings and my services open it. The server gives the page's address only
  * for what the user may do; the page (done here by the stand-in's Premium, as the page would) takes
  * the coins, and its return to the services page ends the screen in my premium services.
  */
@@ -90,7 +90,7 @@ public class PremiumServiceWebViewTest {
     public void renewalOfOneServiceExtendsItFromItsExpiry() throws Exception {
         JsonObject service = Store.byId(api.store().premiumServices, 8001);
         long expires = service.get("expireDate").getAsLong();
-        // as the renewal button of my services (F4-6) and an expiring listing service (F4-8) open it
+        // as the renewal button of my services and an expiring listing service open it
         Intent intent = intent("serviceRenewal").putExtra("service_id", 8001L);
 
         assertEquals(SITE + "/account/premium/renewal?services=8001", awaitPage(open(intent)));

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * F4-1: the premium services hub, as the premium button of the account's listing header opens it
+ * The premium services hub, as the premium button of the account's listing header opens it
  * (MyListingHeaderFragment.btnPremium): my services, redeem and renew.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.Serializable;
 
 /**
- * F4-4: an order's details, as the order list's detail button opens it (the order and its id):
+ * An order's details, as the order list's detail button opens it (the order and its id):
  * the payment card while the order waits for payment, copying the amount; an order loaded by id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F4-2: buying coins, as the listing settings' "Beli" (coins short, F4-8) and the po_coin link
+ * Buying coins, as the listing settings' "Beli" (coins short) and the po_coin link
  * open it: the server's price plans, a confirmed plan ordered, the order list next. The order
  * waits for payment; the balance does not change.
  */

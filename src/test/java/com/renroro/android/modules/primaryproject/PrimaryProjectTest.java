@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
- * F6-1 to F6-6: the project list as the Others tab opens it, a project's detail as a home card
+ * The project list as the Others tab opens it, a project's detail as a home card
  * opens it (by id), the information request (a lead kept by the stand-in ProjectLeadService), the
  * brochure download, a unit type and its photo full screen.
  */
@@ -134,7 +134,7 @@ public class PrimaryProjectTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, cluster.adapter.getItemCount());
 
-        // F6-5: a unit type, then F6-6 its photo full screen
+        // A unit type, then its photo full screen
         RecyclerView units = cluster.binding.rvUnit;
         assertEquals("Tipe A", ((TextView) row(units, 0).findViewById(R.id.tv_item_prop_title)).getText().toString());
         row(units, 0).findViewById(R.id.card_view).performClick();

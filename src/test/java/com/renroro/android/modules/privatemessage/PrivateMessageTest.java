@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * F2-1 to F2-4: the inbox opened from the main screen's messages icon, whose badge counts the
+ * The inbox opened from the main screen's messages icon, whose badge counts the
  * unread conversations, deleting a conversation, reading one and replying; against the stand-in server's seeded conversations of "budi" (801 with agent Rina,
  * answered and unread; 802 with agent Sinta, read).
  */

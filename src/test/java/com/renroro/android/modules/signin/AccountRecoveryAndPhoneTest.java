@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * B7: forgot password, opened from the login tab; B6: finishing a Facebook sign-up with a phone
+ * Forgot password, opened from the login tab; finishing a Facebook sign-up with a phone
  * number (InputPhoneActivity, which nothing in the app starts: it is opened as its extra implies).
  */
 @RunWith(RobolectricTestRunner.class)

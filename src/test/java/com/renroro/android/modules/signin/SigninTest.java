@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * B1, B2, B5: the sign-in screen as the app opens it (MainActivity, the account tab and others
+ * The sign-in screen as the app opens it (MainActivity, the account tab and others
  * start it for a result), logging in and registering against the stand-in API server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * B3, B4: signing in with a Facebook or Google account, through the SDK stand-ins (the account on
+ * Signing in with a Facebook or Google account, through the SDK stand-ins (the account on
  * the device is set by the test), against the stand-in API server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D11 one callback request for several listings ticked on the home list, sent from the bulk
+ * One callback request for several listings ticked on the home list, sent from the bulk
  * screen the home list's bulk card opens.
  */
 @RunWith(RobolectricTestRunner.class)

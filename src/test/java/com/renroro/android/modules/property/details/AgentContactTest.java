@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * D8 contacting a listing's agent (call, callback request) from its page, and D9 writing the agent
+ * Contacting a listing's agent (call, callback request) from its page, and writing the agent
  * a private message from the contact screen a conversation opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * D1 a standard listing, opened by id as a deep link or a message opens it, with the jobs started
- * from its page: D5 map, D6 favourite, D7 share, D10 report, D12 mortgage box.
+ * A standard listing, opened by id as a deep link or a message opens it, with what is started
+ * from its page: map, favourite, share, report, mortgage box.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPropertyActivityTest {

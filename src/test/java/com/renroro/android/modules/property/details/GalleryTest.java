@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * D3 the listing's photos full screen, and saving one; D4 its virtual tour, from the gallery of a
+ * The listing's photos full screen, and saving one; its virtual tour, from the gallery of a
  * listing page.
  */
 @RunWith(RobolectricTestRunner.class)

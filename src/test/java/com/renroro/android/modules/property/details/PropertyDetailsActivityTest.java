@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D2 a verified ("guaranteed") listing, opened from its listing card, and D6 its favourite in the
+ * A verified ("guaranteed") listing, opened from its listing card, and its favourite in the
  * menu.
  */
 @RunWith(RobolectricTestRunner.class)

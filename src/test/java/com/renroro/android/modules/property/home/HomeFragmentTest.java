@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 /**
- * C1, C2, C3, C10, C13, C14: the home tab's list, its nearby search, quick filters, sort, the
+ * The home tab's list, its nearby search, quick filters, sort, the
  * guaranteed cities and search links, against the stand-in server's twelve seeded listings
  * (five a page).
  */

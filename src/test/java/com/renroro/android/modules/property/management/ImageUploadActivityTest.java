@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F3-4, F3-5, F3-6: a listing's pictures as the upload screen shows them after a submit or from
+ * A listing's pictures as the upload screen shows them after a submit or from
  * the listing's settings: a cropped picture captioned and uploaded (which puts a new listing on
  * show), the main picture chosen, one deleted, a caption changed, and the quality breakdown.
  */

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F3-1 from the app's start: the listing form as the Submit tab opens it, posted to the stand-in server, which keeps
+ * From the app's start: the listing form as the Submit tab opens it, posted to the stand-in server, which keeps
  * the listing and sends the user on to its pictures; a form the server's rules refuse shows why;
  * a signed-out user is sent to sign in.
  */

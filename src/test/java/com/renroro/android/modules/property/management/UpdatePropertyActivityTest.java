@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * F3-2: the form of an existing listing, opened by the owner's edit button on the listing's page
+ * The form of an existing listing, opened by the owner's edit button on the listing's page
  * (request 122 with the listing), filled with the values it was saved with and saved back; the
  * page then shows the listing as saved.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * C11, C12: listings for sale on the map (five a page, then "load more"), and the search radius
+ * Listings for sale on the map (five a page, then "load more"), and the search radius
  * around the current location.
  */
 @RunWith(RobolectricTestRunner.class)

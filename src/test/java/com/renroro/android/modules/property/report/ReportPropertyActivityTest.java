@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * D10 reporting a listing from its page: the reason, then a sub-reason where it has some, then the
+ * Reporting a listing from its page: the reason, then a sub-reason where it has some, then the
  * form; a guest must leave a contact.
  */
 @RunWith(RobolectricTestRunner.class)

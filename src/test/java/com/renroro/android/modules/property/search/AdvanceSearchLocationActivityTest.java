@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * C6, C7: the search location of the advanced search, typed (and kept as a recent search) or
+ * The search location of the advanced search, typed (and kept as a recent search) or
  * chosen on the map with a radius.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * C5, C8, C9: the advanced search opened from the home list, its type dialog and price screen,
+ * The advanced search opened from the home list, its type dialog and price screen,
  * the filter it returns, and the rule that a minimum above its maximum is refused.
  */
 @RunWith(RobolectricTestRunner.class)

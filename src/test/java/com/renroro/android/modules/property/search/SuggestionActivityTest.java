@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * C4: keyword search from the home search box, with the server's suggestions while typing; and
+ * Keyword search from the home search box, with the server's suggestions while typing; and
  * the home list's empty state when a keyword finds nothing.
  */
 @RunWith(RobolectricTestRunner.class)

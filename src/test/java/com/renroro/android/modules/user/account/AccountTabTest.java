@@ -27,8 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * B9 the My account tab (login gate, premium button), in MainActivity as the app starts it,
- * against the stand-in API server (B8, logging out, is in OthersFragmentTest).
+ * The My account tab (login gate, premium button), in MainActivity as the app starts it,
+ * against the stand-in API server (logging out is in OthersFragmentTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * B10: editing the profile and its photo, opened as the Others tab and the account tab open it
+ * Editing the profile and its photo, opened as the Others tab and the account tab open it
  * (for result 101), against the stand-in API server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B14: verifying a phone number by the code the server sends, from the profile editor's
+ * Verifying a phone number by the code the server sends, from the profile editor's
  * "verify" link; the stand-in server keeps the code it would send by SMS.
  */
 @RunWith(RobolectricTestRunner.class)

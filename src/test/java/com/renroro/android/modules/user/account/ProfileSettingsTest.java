@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * B11 change password, B12 profile completeness, B13 add a phone (from the Others tab), B15
+ * Change password, profile completeness, add a phone (from the Others tab),
  * verification success: the screens the Others tab opens for a signed-in user, against the
  * stand-in API server.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F1-4, F1-7 and E4: an agent's page as a listing card or the agent link opens it
+ * An agent's page as a listing card or the agent link opens it
  * (agent_screen_name), its listings, sharing, the full profile, and favouriting the agent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * F1-5 and F1-6: a company page as its link opens it (company_screen_name), its agents,
+ * A company page as its link opens it (company_screen_name), its agents,
  * properties and branches tabs, and the profile whose details copy to the clipboard.
  */
 @RunWith(RobolectricTestRunner.class)

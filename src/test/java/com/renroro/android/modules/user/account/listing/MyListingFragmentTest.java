@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * F3-7: the tabs of my listings as the My account tab's pager makes them (MyListingAdapter): each
+ * The tabs of my listings as the My account tab's pager makes them (MyListingAdapter): each
  * lists the signed-in user's listings with its status, newest first, follows a status change on
  * "refresh", and a card's "more" button opens the listing's settings.
  */

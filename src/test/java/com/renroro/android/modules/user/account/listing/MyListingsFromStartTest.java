@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the app's start: the launcher's main screen, its My account tab with the signed-in
- * agent's listings by status (F3-7), a card there opening the listing's page, where the owner
- * edits, marks rented or activates the listing (D14); the card's own activate and bump buttons.
+ * agent's listings by status, a card there opening the listing's page, where the owner
+ * edits, marks rented or activates the listing; the card's own activate and bump buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyListingsFromStartTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * F3-8: one of my listings managed from its settings screen (opened by the "more" button of its
+ * One of my listings managed from its settings screen (opened by the "more" button of its
  * card): the actions the server offers for its status, a status change confirmed and kept, edit
  * and pictures opening their screens, a deletion; a refusal from the server reported.
  */
