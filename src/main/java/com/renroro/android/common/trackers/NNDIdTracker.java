@@ -46,14 +46,12 @@ public class NNDIdTracker {
      */
     public static Emitter getEmitter(String endpoint, Context context) {
         // Sends queued events every second using GET requests, with at most 500 events per send.
-        Emitter e = new Emitter.EmitterBuilder(endpoint, context)
+        return new Emitter.EmitterBuilder(endpoint, context)
                 .tick(1) // Interval between event Pushes in seconds
                 .method(HttpMethod.GET) // Method of requests to use
                 .security(RequestSecurity.HTTPS) // Requests Security Level
                 .sendLimit(500) // Send limit
                 .build();
-
-        return e;
 
     }
 
@@ -64,8 +62,7 @@ public class NNDIdTracker {
      * @return a Subject object
      */
     public static Subject getSubject(Context context) {
-        Subject s = new Subject.SubjectBuilder().context(context).build();
-        return s;
+        return new Subject.SubjectBuilder().context(context).build();
     }
 
     /**

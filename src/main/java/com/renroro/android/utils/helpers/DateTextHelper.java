@@ -72,8 +72,7 @@ public class DateTextHelper {
             return null;
         }
         DateFormat compatibleFormat = new SimpleDateFormat("yyyy-MM-dd 00:00:00");
-        String reportDate = compatibleFormat.format(date);
-        return reportDate;
+        return compatibleFormat.format(date);
     }
 
     /**
@@ -92,8 +91,7 @@ public class DateTextHelper {
             return null;
         }
         DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
-        String reportDate = dateFormat.format(date);
-        return reportDate;
+        return dateFormat.format(date);
     }
 
     public static Date getFormattedToday () {
@@ -189,29 +187,22 @@ public class DateTextHelper {
     }
 
     public static Date setUnixTimeStampToDateFormat(long timeStamp) {
-        long unixSeconds = timeStamp;
-        Date date = new Date(unixSeconds * DEFAULT_TIMESTAMP);
-        return date;
+        return new Date(timeStamp * DEFAULT_TIMESTAMP);
     }
 
     public static String setUnixTimestampToDate(long timeStamp) {
-        long unixSeconds = timeStamp;
-        Date date = new Date(unixSeconds * DEFAULT_TIMESTAMP);
+        Date date = new Date(timeStamp * DEFAULT_TIMESTAMP);
         // Round-trips through Date.toString(), so the pattern has to match that output shape.
         return setDateConversion(date.toString(), "EEE MMM dd HH:mm:ss ZZZZ yyyy", "dd MMM yyyy");
     }
 
     public static String setDateConversion(long timeStamp) {
-        long unixSeconds = timeStamp;
-
-        Date date = new Date(unixSeconds * DEFAULT_TIMESTAMP);
+        Date date = new Date(timeStamp * DEFAULT_TIMESTAMP);
         return Conversion.dateToLocaleDateFormatConversion(date, "dd/MM/yy", "in");
     }
 
     public static String setDateConversionV2(long timeStamp) {
-        long unixSeconds = timeStamp;
-
-        Date date = new Date(unixSeconds * DEFAULT_TIMESTAMP);
+        Date date = new Date(timeStamp * DEFAULT_TIMESTAMP);
         return Conversion.dateToLocaleDateFormatConversion(date, "dd/MM/yyyy", "in");
     }
 

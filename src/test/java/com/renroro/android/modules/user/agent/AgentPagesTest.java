@@ -134,9 +134,8 @@ public class AgentPagesTest {
     }
 
     private JsonArray favorites() {
-        JsonArray favorites = Store.find(api.store().users, "username", ApiServerRule.USERNAME)
+        return Store.find(api.store().users, "username", ApiServerRule.USERNAME)
                 .getAsJsonArray("favoriteAgents");
-        return favorites;
     }
 
 }

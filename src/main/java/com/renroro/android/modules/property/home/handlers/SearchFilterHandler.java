@@ -156,13 +156,11 @@ public class SearchFilterHandler {
     }
 
     public static double getSelectedRadiusKey(Intent dataIntent) {
-        double key = dataIntent.getDoubleExtra("radius_filter", -1);
-        return key;
+        return dataIntent.getDoubleExtra("radius_filter", -1);
     }
 
     public static int getSelectedSortKey(Intent dataIntent) {
-        int key = dataIntent.getIntExtra("sort", SEARCH_SORT_TYPE.FEATURED.getValue());
-        return key;
+        return dataIntent.getIntExtra("sort", SEARCH_SORT_TYPE.FEATURED.getValue());
     }
 
     public static Bundle getSortingBundle(SearchFilter searchFilter) {

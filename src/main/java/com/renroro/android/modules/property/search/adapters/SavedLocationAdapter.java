@@ -43,8 +43,7 @@ public class SavedLocationAdapter extends RecyclerView.Adapter<SavedLocationAdap
      * whole.
      */
     private String clearComma(String comma) {
-        String rawComma = comma.split("\\,")[0];
-        return rawComma;
+        return comma.split("\\,")[0];
     }
 
     private Intent getIntentData(int position) {

@@ -204,8 +204,7 @@ public class AgentListAdapter extends AbstractListAdapter<UserProfile> {
                 R.layout.item_list_agent;
 
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, layout, parent, false);
-        AgentViewHolder viewHolder = new AgentViewHolder(viewDataBinding);
-        return viewHolder;
+        return new AgentViewHolder(viewDataBinding);
     }
 
     ///////////////////////////////// GETTER AND SETTER METHOD /////////////////////////////
