@@ -70,7 +70,7 @@ public class DirectoryTest {
         letters.getTabAt(23).select(); // "W"
         loaded(agents);
         assertEquals(1, agents.getListAdapter().getItemCount());
-        assertEquals("wulan.agen", ((UserProfile) agents.getListAdapter().getItem(0)).getUsername());
+        assertEquals("wulan.agen", agents.getListAdapter().getItem(0).getUsername());
 
         agents.binding.incSearchbar.editTextSearchDirectory.setText("tangerang");
         agents.binding.incSearchbar.buttonDirectorySearch.performClick();
@@ -91,7 +91,7 @@ public class DirectoryTest {
         open();
         CompanyDirectoryFragment companies = (CompanyDirectoryFragment) page(1);
         assertEquals(3, companies.getListAdapter().getItemCount());
-        assertEquals("Griya Nusa Properti", ((CompanyProfile) companies.getListAdapter().getItem(0)).getName());
+        assertEquals("Griya Nusa Properti", companies.getListAdapter().getItem(0).getName());
 
         row(companies, 0).findViewById(R.id.card_company).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();

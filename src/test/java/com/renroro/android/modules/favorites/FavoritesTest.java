@@ -69,14 +69,14 @@ public class FavoritesTest {
 
         FavoritesPropertyFragment listings = (FavoritesPropertyFragment) page(0);
         assertEquals(2, listings.getListAdapter().getItemCount());
-        assertEquals(105, ((Property) listings.getListAdapter().getItem(0)).getId());
+        assertEquals(105, listings.getListAdapter().getItem(0).getId());
 
         View row = row(listings, 0);
         ItemListPropertyFavoriteBinding rowBinding = DataBindingUtil.getBinding(row);
         rowBinding.getVmProperty().onUnFavoriteClick(row);
         confirm();
         ApiServerRule.idleUntil(() -> !listings.isLoading && listings.getListAdapter().getItemCount() == 1);
-        assertEquals(101, ((Property) listings.getListAdapter().getItem(0)).getId());
+        assertEquals(101, listings.getListAdapter().getItem(0).getId());
     }
 
     @Test
@@ -85,7 +85,7 @@ public class FavoritesTest {
         open();
         FavoritesAgentFragment agents = (FavoritesAgentFragment) page(1);
         assertEquals(1, agents.getListAdapter().getItemCount());
-        assertEquals("wulan.agen", ((UserProfile) agents.getListAdapter().getItem(0)).getUsername());
+        assertEquals("wulan.agen", agents.getListAdapter().getItem(0).getUsername());
 
         View row = row(agents, 0);
         ItemListFavoriteAgentBinding rowBinding = DataBindingUtil.getBinding(row);

@@ -31,7 +31,7 @@ public class InstallmentListAdapter extends AbstractListAdapter<MortgageInstallm
       // untouched.
       if(holder.getItemViewType() == 1) {
          InstallmentListAdapter.InstallmentViewHolder itemViewHolder = (InstallmentListAdapter.InstallmentViewHolder)holder;
-         MortgageInstallment installment = (MortgageInstallment)this.getItem(position);
+         MortgageInstallment installment = this.getItem(position);
          InstallmentItemViewModel installmentItemViewModel = new InstallmentItemViewModel(position);
          installmentItemViewModel.installment.set(installment);
 

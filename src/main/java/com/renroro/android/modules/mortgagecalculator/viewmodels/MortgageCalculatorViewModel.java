@@ -86,11 +86,11 @@ public class MortgageCalculatorViewModel {
    private void setIntentExtraWithoutNormalizedNumber(Intent intent) {
       // These fields are parsed without normalization, so they must already be plain numbers such
       // as "20.0" or "15". Grouping separators or blank text throw NumberFormatException.
-      intent.putExtra("mortgage_down_payment", Double.parseDouble((String) this.downPayment.get()));
-      intent.putExtra("mortgage_fixed_interest_duration", Integer.parseInt((String) this.fixedInterestDuration.get()));
-      intent.putExtra("mortgage_fixed_interest", Double.parseDouble((String) this.fixedInterest.get()));
-      intent.putExtra("mortgage_floating_interest", Double.parseDouble((String) this.floatingInterest.get()));
-      intent.putExtra("mortgage_loan_duration", Integer.parseInt((String) this.loanDuration.get()));
+      intent.putExtra("mortgage_down_payment", Double.parseDouble(this.downPayment.get()));
+      intent.putExtra("mortgage_fixed_interest_duration", Integer.parseInt(this.fixedInterestDuration.get()));
+      intent.putExtra("mortgage_fixed_interest", Double.parseDouble(this.fixedInterest.get()));
+      intent.putExtra("mortgage_floating_interest", Double.parseDouble(this.floatingInterest.get()));
+      intent.putExtra("mortgage_loan_duration", Integer.parseInt(this.loanDuration.get()));
    }
 
    @BindingAdapter({"editorActionListener"})
@@ -137,13 +137,13 @@ public class MortgageCalculatorViewModel {
    }
 
    public void setDownPaymentConsistency() {
-      String downPaymentPriceClean = NumberTextWatcher.clearNumberFormatter((String) this.downPaymentPrice.get());
+      String downPaymentPriceClean = NumberTextWatcher.clearNumberFormatter(this.downPaymentPrice.get());
       // An empty amount falls back to 1. So does an empty price two lines below, which avoids
       // dividing by zero. Example: amount 100000000 over price 500000000 gives 20.00.
-      double downPaymentPrice = ((String) this.downPaymentPrice.get()).isEmpty() ? (double)1.0F : Double.parseDouble(downPaymentPriceClean.isEmpty() ? "1" : downPaymentPriceClean);
-      String strPrice = NumberTextWatcher.clearNumberFormatter((String) this.price.get());
-      double price = strPrice.isEmpty() ? (double)1.0F : Double.parseDouble(strPrice);
-      double downPayment = downPaymentPrice / price * (double)100.0F;
+      double downPaymentPrice = this.downPaymentPrice.get().isEmpty() ? 1.0 : Double.parseDouble(downPaymentPriceClean.isEmpty() ? "1" : downPaymentPriceClean);
+      String strPrice = NumberTextWatcher.clearNumberFormatter(this.price.get());
+      double price = strPrice.isEmpty() ? 1.0 : Double.parseDouble(strPrice);
+      double downPayment = downPaymentPrice / price * 100.0;
       // The result is formatted to two decimals. A locale with a decimal comma is turned back to a
       // dot, so the later Double.parseDouble can read it.
       String strDownPayment = String.format("%.2f", downPayment);
@@ -156,13 +156,13 @@ public class MortgageCalculatorViewModel {
    }
 
    public void setDownPaymentPriceConsistency() {
-      String strDownPayment = (String)this.downPayment.get();
+      String strDownPayment = this.downPayment.get();
       // An empty percentage is read as 1%. Any other non-numeric text throws.
-      double downPayment = ((String)this.downPayment.get()).isEmpty() ? (double)1.0F : Double.parseDouble(strDownPayment);
-      String strPrice = NumberTextWatcher.clearNumberFormatter((String) this.price.get());
-      double price = strPrice.isEmpty() ? (double)1.0F : Double.parseDouble(strPrice);
+      double downPayment = this.downPayment.get().isEmpty() ? 1.0 : Double.parseDouble(strDownPayment);
+      String strPrice = NumberTextWatcher.clearNumberFormatter(this.price.get());
+      double price = strPrice.isEmpty() ? 1.0 : Double.parseDouble(strPrice);
       // Casting to long truncates toward zero. Example: 20% of 500000000 gives 100000000.
-      long downPaymentPrice = (long)(price * (downPayment / (double)100.0F));
+      long downPaymentPrice = (long)(price * (downPayment / 100.0));
       this.downPaymentPrice.set(String.valueOf(downPaymentPrice));
    }
 

@@ -1523,11 +1523,11 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             // Position 0 of the minimum list and the last of the maximum list mean no bound. Other
             // entries are numeric strings that are parsed into square metres.
             if (indexLandSizeMinSelected > 0) {
-                minLandSize = Integer.parseInt((String) FilterDataGenerator.getAreaMinData().get(indexLandSizeMinSelected));
+                minLandSize = Integer.parseInt(FilterDataGenerator.getAreaMinData().get(indexLandSizeMinSelected));
             }
 
             if (indexLandSizeMaxSelected < FilterDataGenerator.getAreaMaxData().size() - 1) {
-                maxLandSize = Integer.parseInt((String) FilterDataGenerator.getAreaMaxData().get(indexLandSizeMaxSelected));
+                maxLandSize = Integer.parseInt(FilterDataGenerator.getAreaMaxData().get(indexLandSizeMaxSelected));
             }
 
             sheetFilterLandSize.dismiss();

@@ -53,15 +53,15 @@ public class CompanyPagesTest {
 
         AgentDirectoryFragment agents = (AgentDirectoryFragment) page(activity, 0);
         assertEquals(2, agents.getListAdapter().getItemCount());
-        assertEquals("Doni Saputra", ((UserProfile) agents.getListAdapter().getItem(0)).getFullName());
+        assertEquals("Doni Saputra", agents.getListAdapter().getItem(0).getFullName());
 
         AgentPropertyFragment properties = (AgentPropertyFragment) page(activity, 1);
         assertEquals(4, properties.getListAdapter().getItemCount());
-        assertEquals(104, ((Property) properties.getListAdapter().getItem(0)).getId());
+        assertEquals(104, properties.getListAdapter().getItem(0).getId());
 
         CompanyDirectoryFragment branches = (CompanyDirectoryFragment) page(activity, 2);
         assertEquals(1, branches.getListAdapter().getItemCount());
-        assertEquals("Griya Nusa Properti Bandung", ((CompanyProfile) branches.getListAdapter().getItem(0)).getName());
+        assertEquals("Griya Nusa Properti Bandung", branches.getListAdapter().getItem(0).getName());
         assertEquals("Daftar Cabang", branches.binding.incHeader.tvListHeaderTitle.getText().toString());
     }
 

@@ -293,8 +293,8 @@ public class HomeListAdapter extends AbstractListAdapter<Property> {
             // The cast requires the adapter's context to be an Activity; any other Context throws
             // ClassCastException.
             TextView textView = (TextView) ((Activity) getContext()).getLayoutInflater().inflate(R.layout.template_text_chip, null);
-            params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, (int) getContext().getResources().getDimensionPixelSize(R.dimen._24dp));
-            params.setMargins(0, 0, (int) getContext().getResources().getDimensionPixelSize(R.dimen._8dp), 0);
+            params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, getContext().getResources().getDimensionPixelSize(R.dimen._24dp));
+            params.setMargins(0, 0, getContext().getResources().getDimensionPixelSize(R.dimen._8dp), 0);
             textView.setLayoutParams(params);
 
             String text = locationSuggestion.get(i);
@@ -315,11 +315,11 @@ public class HomeListAdapter extends AbstractListAdapter<Property> {
         for (int i = 0; i < PriceSuggestion.getPriceSuggestion().size(); i++) {
 
             TextView textView = (TextView) ((Activity) getContext()).getLayoutInflater().inflate(R.layout.template_text_chip, null);
-            params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, (int) getContext().getResources().getDimensionPixelSize(R.dimen._24dp));
-            params.setMargins(0, 0, (int) getContext().getResources().getDimensionPixelSize(R.dimen._8dp), 0);
+            params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, getContext().getResources().getDimensionPixelSize(R.dimen._24dp));
+            params.setMargins(0, 0, getContext().getResources().getDimensionPixelSize(R.dimen._8dp), 0);
             textView.setLayoutParams(params);
 
-            String text = ((PriceSuggestion) PriceSuggestion.getPriceSuggestion().get(i)).getTextPriceSuggestion();
+            String text = PriceSuggestion.getPriceSuggestion().get(i).getTextPriceSuggestion();
             textView.setText(text);
             textView.setId(i);
             // A copy of the loop variable, because a lambda can only capture an effectively final
@@ -328,7 +328,7 @@ public class HomeListAdapter extends AbstractListAdapter<Property> {
             textView.setOnClickListener(v -> {
                 // The list is read again at click time, so the chip gives the bounds at that index
                 // when tapped.
-                clickListener.onFilterPriceClick(((PriceSuggestion) PriceSuggestion.getPriceSuggestion().get(index)).getMinPrice(),((PriceSuggestion) PriceSuggestion.getPriceSuggestion().get(index)).getMaxPrice());
+                clickListener.onFilterPriceClick(PriceSuggestion.getPriceSuggestion().get(index).getMinPrice(),PriceSuggestion.getPriceSuggestion().get(index).getMaxPrice());
             });
             linearLayout.addView(textView);
         }
