@@ -23,6 +23,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.renroro.android.R;
 import com.renroro.android.RenroroApplication;
 import com.renroro.android.common.constants.MainActivityConstant;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.data.preferences.AppPreferences;
 import com.renroro.android.databinding.ActivityMainBinding;
 import com.renroro.android.modules.app.handlers.CheckAppVersionHandler;
@@ -146,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
   private void openLoginPage() {
     Intent intent = new Intent(this, SigninActivity.class);
     // Request code 400 makes onActivityResult reselect the previous menu.
-    startActivityForResult(intent, 400);
+    startActivityForResult(intent, RequestConstant.REQUEST_AUTH);
   }
 
   /**
@@ -262,11 +263,11 @@ public class MainActivity extends AppCompatActivity {
 
     // Codes 121 and 400 act whatever the result; 101 acts only on RESULT_OK. The profile fragment
     // still receives every result.
-    if (requestCode == 121) {
+    if (requestCode == RequestConstant.REQUEST_ACCOUNT_PROPERTY_CREATE) {
       mainHandler.actionAfterCreateProperty(resultCode);
-    } else if (requestCode == 400) {
+    } else if (requestCode == RequestConstant.REQUEST_AUTH) {
       mainHandler.selectLatestMenuBeforeGoToNewActivity();
-    } else if (requestCode == 101 && resultCode == RESULT_OK) {
+    } else if (requestCode == RequestConstant.REQUEST_ACCOUNT_EDIT && resultCode == RESULT_OK) {
       mainHandler.actionAfterEditProfile();
     }
 

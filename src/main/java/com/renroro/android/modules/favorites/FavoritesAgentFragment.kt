@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.renroro.android.R
 import com.renroro.android.common.base.AbstractListFragment
+import com.renroro.android.common.constants.RequestConstant
 import com.renroro.android.common.trackers.EventTracker
 import com.renroro.android.common.trackers.ScreenTracker
 import com.renroro.android.modules.user.agent.DetailAgentActivity
@@ -38,7 +39,7 @@ class FavoritesAgentFragment : AbstractListFragment<UserProfile>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A result with code 132 reloads the list from the first page.
-        if(requestCode == 132 && resultCode == Activity.RESULT_OK) {
+        if(requestCode == RequestConstant.REQUEST_ACCOUNT_AGENT && resultCode == Activity.RESULT_OK) {
             loadPage(0)
         }
     }

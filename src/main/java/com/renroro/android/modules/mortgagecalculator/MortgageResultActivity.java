@@ -16,6 +16,7 @@ import com.renroro.android.common.adapters.ViewPagerAdapter;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.base.models.Message;
 import com.renroro.android.common.base.models.MessageType;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.modules.mortgagecalculator.viewmodels.ResultViewModel;
 import com.renroro.api.thrift.services.MortgageServiceAsync;
 import com.renroro.thrift.property.mortgage.FloatingMortgageResult;
@@ -109,7 +110,7 @@ public class MortgageResultActivity
     if (itemId == R.id.action_change_calculation) {
       Intent recalculateIntent = new Intent(getApplicationContext(), MortgageCalculatorActivityV2.class);
       setupIntent(recalculateIntent);
-      startActivityForResult(recalculateIntent, 300);
+      startActivityForResult(recalculateIntent, RequestConstant.REQUEST_MORTGAGE_CALCULATION);
     }
     return super.onOptionsItemSelected(item);
   }
@@ -139,7 +140,7 @@ public class MortgageResultActivity
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // 300 matches the request code used when the calculator is opened from the menu.
-    if (requestCode == 300 && resultCode == Activity.RESULT_OK) {
+    if (requestCode == RequestConstant.REQUEST_MORTGAGE_CALCULATION && resultCode == Activity.RESULT_OK) {
       TabLayout tabLayout = findViewById(R.id.tabs);
       // Returns to the first tab so the detail tab becomes visible again afterwards and reloads
       // the new installments.

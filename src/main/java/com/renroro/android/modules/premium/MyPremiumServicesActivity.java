@@ -15,6 +15,7 @@ import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.base.models.Message;
 import com.renroro.android.common.base.models.MessageType;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.modules.premium.adapters.MyPremiumServicesAdapter;
 import com.renroro.api.thrift.services.PremiumServiceManagementAsync;
 import com.renroro.thrift.common.PaginationParam;
@@ -95,7 +96,7 @@ public class MyPremiumServicesActivity extends BaseAppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // A 110 request with RESULT_OK discards everything loaded so far and fetches page 0 again.
-        if (requestCode == 110 && resultCode == RESULT_OK) {
+        if (requestCode == RequestConstant.REQUEST_ACCOUNT_PREMIUM_SERVICES && resultCode == RESULT_OK) {
 
             this.isLoading = false;
             this.totalItems = 0;

@@ -14,6 +14,7 @@ import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.base.models.Message;
 import com.renroro.android.common.base.models.MessageType;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.trackers.ScreenTracker;
 import com.renroro.android.modules.premium.adapters.ViewPurchaseCoinAdapter;
 import com.renroro.api.thrift.services.CoinPurchaseServiceAsync;
@@ -255,14 +256,14 @@ public class ViewPurchaseCoinActivity extends BaseAppCompatActivity
     Intent intent = new Intent(this, ConfirmCoinActivity.class);
     intent.putExtra("coin_purchase_order", (Serializable) item);
     // Request code 110 ties this launch to the reload in onActivityResult.
-    startActivityForResult(intent, 110);
+    startActivityForResult(intent, RequestConstant.REQUEST_ACCOUNT_PREMIUM_SERVICES);
   }
 
   @Override
   public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
     // A successful confirmation can change order statuses, so all paging state is reset and page 0
     // is fetched again.
-    if (requestCode == 110 && resultCode == RESULT_OK) {
+    if (requestCode == RequestConstant.REQUEST_ACCOUNT_PREMIUM_SERVICES && resultCode == RESULT_OK) {
       isLoading = false;
       totalItems = 0;
       currPage = 0;

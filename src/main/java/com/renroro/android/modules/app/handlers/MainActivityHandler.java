@@ -15,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.orhanobut.hawk.Hawk;
 import com.renroro.android.R;
 import com.renroro.android.RenroroApplication;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.common.trackers.FirebaseAnalyticsManager;
 import com.renroro.android.common.trackers.FirebaseAnalyticsTracker;
@@ -198,7 +199,7 @@ public class MainActivityHandler {
 
     public void onUpdateProfileClick(View view) {
         Intent intent = new Intent(activity, EditProfileActivity.class);
-        activity.startActivityForResult(intent, 101);
+        activity.startActivityForResult(intent, RequestConstant.REQUEST_ACCOUNT_EDIT);
     }
 
     public void onChangePasswordClick(View view) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.modules.premium.MyPremiumServicesActivity;
 import com.renroro.android.modules.premium.PremiumServiceWebViewActivity;
 import com.renroro.android.modules.premium.PurchaseCoinActivity;
@@ -45,7 +46,7 @@ public class PremiumServiceHomeViewModel {
      */
     private void startActivity(Class activityClass) {
         Intent intent = new Intent(activity, activityClass);
-        activity.startActivityForResult(intent, 110);
+        activity.startActivityForResult(intent, RequestConstant.REQUEST_ACCOUNT_PREMIUM_SERVICES);
     }
 
     /**

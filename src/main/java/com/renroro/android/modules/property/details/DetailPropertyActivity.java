@@ -22,6 +22,7 @@ import com.renroro.android.RenroroApplication;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.base.models.Message;
 import com.renroro.android.common.base.models.MessageType;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.common.trackers.FirebaseAnalyticsTracker;
 import com.renroro.android.common.trackers.ScreenTracker;
@@ -137,7 +138,7 @@ public class DetailPropertyActivity extends BaseAppCompatActivity {
         // 122 is the request code used by openEditPropertyPage. After a saved edit the listing is
         // fetched again and isFirstView is cleared, so the action buttons are not added twice and
         // the premium visit is not tracked twice.
-        if (requestCode == 122 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestConstant.REQUEST_ACCOUNT_PROPERTY_EDIT && resultCode == Activity.RESULT_OK) {
             this.isFirstView = false;
             fetchPropertyAndShow();
         }
@@ -458,7 +459,7 @@ public class DetailPropertyActivity extends BaseAppCompatActivity {
     public void openEditPropertyPage(View view) {
         Intent intent = new Intent(this, UpdatePropertyActivity.class);
         intent.putExtra("property", (Serializable) property);
-        startActivityForResult(intent, 122);
+        startActivityForResult(intent, RequestConstant.REQUEST_ACCOUNT_PROPERTY_EDIT);
     }
 
     /**

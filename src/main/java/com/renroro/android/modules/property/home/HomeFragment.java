@@ -44,6 +44,7 @@ import com.renroro.android.R;
 import com.renroro.android.common.ErrorStateLayout;
 import com.renroro.android.common.base.BaseFragment;
 import com.renroro.android.common.constants.MainActivityConstant;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.constants.property.PropertyTypeConstant;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.common.trackers.FirebaseAnalyticsTracker;
@@ -328,7 +329,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
 
         // Code 216 returns a keyword from SuggestionActivity. The other codes return a filter,
         // which is merged into the current one.
-        if (requestCode == 216) {
+        if (requestCode == RequestConstant.REQUEST_SUGGESTION_SEARCH) {
             String keyword = SearchFilterHandler.getSearchKeyword(data);
             homeViewModel.setSearchKeywordValue(keyword);
             searchProperty(keyword);
@@ -343,10 +344,10 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
     }
 
     private boolean isRecognizedRequestCode(int requestCode) {
-        return requestCode == 201 ||
-                requestCode == 203 ||
-                requestCode == 211 ||
-                requestCode == 216;
+        return requestCode == RequestConstant.REQUEST_HOME_FILTER ||
+                requestCode == RequestConstant.REQUEST_HOME_RADIUS ||
+                requestCode == RequestConstant.REQUEST_ADVANCE_SEARCH ||
+                requestCode == RequestConstant.REQUEST_SUGGESTION_SEARCH;
     }
 
 
@@ -407,7 +408,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
     public void onSearchClicked() {
         Intent intent = new Intent(getActivity(), SuggestionActivity.class);
         intent.putExtra("search_query", binding.editTextSearch.getText().toString());
-        startActivityForResult(intent, 216);
+        startActivityForResult(intent, RequestConstant.REQUEST_SUGGESTION_SEARCH);
     }
 
     @Override
@@ -415,7 +416,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
         SearchFilter searchFilter = filterModel.getSearchFilter();
         Intent intent = new Intent(getActivity(), AdvanceSearchV2Activity.class);
         intent.putExtra("search_filter", (Serializable) searchFilter);
-        startActivityForResult(intent, 211);
+        startActivityForResult(intent, RequestConstant.REQUEST_ADVANCE_SEARCH);
     }
 
     @Override
@@ -424,7 +425,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
         Bundle bundle = SearchFilterHandler.getSortingBundle(filterModel.getSearchFilter());
         Intent intent = new Intent(getActivity(), HomeFilterActivity.class);
         intent.putExtras(bundle);
-        startActivityForResult(intent, 201);
+        startActivityForResult(intent, RequestConstant.REQUEST_HOME_FILTER);
     }
 
     @Override
@@ -689,7 +690,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
         setPropertyHandler(filterModel.getSearchFilter().getLocation());
 
         binding.incGuaranteed.tvSelengkapnya.setOnClickListener(view -> {
-            startActivityForResult(new Intent(getActivity(), GuaranteedListingActivity.class), 217);
+            startActivityForResult(new Intent(getActivity(), GuaranteedListingActivity.class), RequestConstant.REQUEST_GUARANTEED);
         });
     }
 

@@ -23,6 +23,7 @@ import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.base.models.Message;
 import com.renroro.android.common.base.models.MessageType;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.customviews.AddImageDialog;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.databinding.ActivityImageUploadBinding;
@@ -92,19 +93,19 @@ public class ImageUploadActivity extends BaseAppCompatActivity implements EasyPe
         // Request codes here: 5000 single pick, 3 multi pick, 5001 crop result, 102 return from
         // the edit screen, 5002 camera capture. Any other code, or any result other than
         // RESULT_OK, is ignored.
-        if (requestCode == 5000
+        if (requestCode == RequestConstant.REQ_CODE_PICK_IMAGE
                 && resultCode == RESULT_OK) {
             setPickImage(data);
         }else if (requestCode == 3
                 && resultCode == RESULT_OK) {
             setPickManyImage(data);
-        }else if (requestCode == 5001
+        }else if (requestCode == RequestConstant.REQ_CODE_CROP_IMAGE
                 && resultCode == RESULT_OK) {
             setCropImage(data);
-        }else if (requestCode == 102
+        }else if (requestCode == RequestConstant.REQUEST_ACCOUNT_EDIT_PHOTO
                 && resultCode == RESULT_OK) {
             loadPropertyPictures();
-        }else if (requestCode == 5002
+        }else if (requestCode == RequestConstant.REQ_CODE_TAKE_IMAGE
                 && resultCode == RESULT_OK) {
             // The camera result carries no data; the captured image's URI is read back from the
             // dialog that launched the capture.
@@ -236,7 +237,7 @@ public class ImageUploadActivity extends BaseAppCompatActivity implements EasyPe
         // straight to upload.
         imageCropIntent.putExtra("image_uri", imageCrop.toString());
         imageCropIntent.putExtra("crop_type", 1);
-        startActivityForResult(imageCropIntent, 5001);
+        startActivityForResult(imageCropIntent, RequestConstant.REQ_CODE_CROP_IMAGE);
     }
 
     private void setPickManyImage(Intent intent) {
@@ -290,7 +291,7 @@ public class ImageUploadActivity extends BaseAppCompatActivity implements EasyPe
             Intent imageCropIntent = new Intent(this, ImageCropActivity.class);
             imageCropIntent.putExtra("image_uri", imageCrop.toString());
             imageCropIntent.putExtra("crop_type", 1);
-            startActivityForResult(imageCropIntent, 5001);
+            startActivityForResult(imageCropIntent, RequestConstant.REQ_CODE_CROP_IMAGE);
         } catch (Exception ex) {
             hideProgressLoading();
         }
@@ -422,7 +423,7 @@ public class ImageUploadActivity extends BaseAppCompatActivity implements EasyPe
         Intent intent = new Intent(ImageUploadActivity.this, EditPhotoActivity.class);
         intent.putExtras(bundle);
         // Returning with RESULT_OK (request 102) triggers a picture reload.
-        startActivityForResult(intent, 102);
+        startActivityForResult(intent, RequestConstant.REQUEST_ACCOUNT_EDIT_PHOTO);
     }
 
     private void showConfirmationMessage(String message, DialogInterface.OnClickListener listener) {

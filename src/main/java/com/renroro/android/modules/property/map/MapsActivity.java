@@ -33,6 +33,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.customviews.CustomViewPager;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.common.trackers.ScreenTracker;
@@ -167,7 +168,7 @@ public class MapsActivity extends BaseAppCompatActivity
         }
 
         // Handle filter
-        if (requestCode == 211) {
+        if (requestCode == RequestConstant.REQUEST_ADVANCE_SEARCH) {
             SearchFilter searchFilter = (SearchFilter)
                     data.getSerializableExtra("search_filter");
 
@@ -193,7 +194,7 @@ public class MapsActivity extends BaseAppCompatActivity
         advanceSearchIntent.putExtra("search_filter", (Serializable) homeListData.getSearchFilter());
 
         this.startActivityForResult(
-                advanceSearchIntent, 211);
+                advanceSearchIntent, RequestConstant.REQUEST_ADVANCE_SEARCH);
     }
 
     @Override
@@ -262,7 +263,7 @@ public class MapsActivity extends BaseAppCompatActivity
         Intent keywordIntent = new Intent(this, RadiusFilterActivity.class);
         keywordIntent.putExtras(radiusBundle);
 
-        startActivityForResult(keywordIntent, 203);
+        startActivityForResult(keywordIntent, RequestConstant.REQUEST_HOME_RADIUS);
     }
 
     @Override

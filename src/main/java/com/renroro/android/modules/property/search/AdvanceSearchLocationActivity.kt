@@ -32,6 +32,7 @@ import com.google.android.gms.location.places.AutocompleteFilter
 import com.google.android.gms.location.places.ui.PlaceAutocomplete
 import com.renroro.android.R
 import com.renroro.android.common.base.BaseAppCompatActivity
+import com.renroro.android.common.constants.RequestConstant
 import com.renroro.android.data.db.RealmController
 import com.renroro.android.data.db.SearchHistory
 import com.renroro.android.databinding.ActivityAdvanceSearchLocationBinding
@@ -182,7 +183,7 @@ class AdvanceSearchLocationActivity : BaseAppCompatActivity(),
             // Request code 212 routes the result to setAutoCompleteRequest in onActivityResult.
             startActivityForResult(PlaceAutocomplete.IntentBuilder(
                     1).setFilter(autocompleteFilter).build(this),
-                    212)
+                    RequestConstant.REQUEST_ADVANCE_SEARCH_AUTOCOMPLETE)
         } catch (e: GooglePlayServicesRepairableException) {
         } catch (e: GooglePlayServicesNotAvailableException) {
         }
@@ -229,19 +230,19 @@ class AdvanceSearchLocationActivity : BaseAppCompatActivity(),
         // MainActivity.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                212 -> {
+                RequestConstant.REQUEST_ADVANCE_SEARCH_AUTOCOMPLETE -> {
                     // The request codes 212 and 213 carry result data, so data is expected to be
                     // non-null when RESULT_OK comes back.
                     setAutoCompleteRequest(data!!)
                 }
-                213 -> {
+                RequestConstant.REQUEST_ADVANCE_SEARCH_LOCATION -> {
                     setLocationRequest(data!!)
                 }
                 PlaceAutocompleteActivity.REQUEST_AUTOCOMPLETE_LOCATION ->  {
 
                 }
             }
-        } else if (requestCode == 214) {
+        } else if (requestCode == RequestConstant.REQUEST_GPS) {
             val intent = Intent(applicationContext, MainActivity::class.java)
             // CLEAR_TOP removes the activities above an existing MainActivity instead of stacking
             // a new one on top.

@@ -18,6 +18,7 @@ import com.renroro.android.R
 import com.renroro.android.common.base.BaseAppCompatActivity
 import com.renroro.android.common.base.models.Message
 import com.renroro.android.common.base.models.MessageType
+import com.renroro.android.common.constants.RequestConstant
 import com.renroro.android.common.trackers.EventTracker
 import com.renroro.android.common.trackers.ScreenTracker
 import com.renroro.android.databinding.ActivityAdvanceSearchV2Binding
@@ -171,9 +172,9 @@ class AdvanceSearchV2Activity : BaseAppCompatActivity(),
         if (resultCode == RESULT_OK) {
             // 213: radius picker result, 215: price range result
             when (requestCode) {
-                213 ->
+                RequestConstant.REQUEST_ADVANCE_SEARCH_LOCATION ->
                     vmAdvanceSearch!!.setRadiusValue(returnedIntent)
-                215 ->
+                RequestConstant.REQUEST_ADVANCE_SEARCH_PRICE ->
                     vmAdvanceSearch!!.setMinMaxPrice(returnedIntent)
             }
         }

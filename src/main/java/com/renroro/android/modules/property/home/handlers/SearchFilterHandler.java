@@ -3,6 +3,7 @@ package com.renroro.android.modules.property.home.handlers;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.constants.property.PropertyRadiusConstant;
 import com.renroro.android.common.constants.property.PropertySortTypeConstant;
 import com.renroro.android.common.constants.property.PropertyTypeConstant;
@@ -117,13 +118,13 @@ public class SearchFilterHandler {
 
     public static SearchFilter getSearchFilterByRequestCode(int requestCode, Intent dataIntent, SearchFilter searchFilter) {
         switch (requestCode) {
-            case 201: {
+            case RequestConstant.REQUEST_HOME_FILTER: {
                 // findByValue returns null for an unknown int, and that null is then stored as the
                 // sort.
                 searchFilter.setSort(SEARCH_SORT_TYPE.findByValue(getSelectedSortKey(dataIntent)));
                 return searchFilter;
             }
-            case 211: {
+            case RequestConstant.REQUEST_ADVANCE_SEARCH: {
                 // This replaces the caller's filter outright; the extra must be present, or
                 // setText throws on null.
                 searchFilter = (SearchFilter) dataIntent.getSerializableExtra("search_filter");
@@ -138,7 +139,7 @@ public class SearchFilterHandler {
 
                 return searchFilter;
             }
-            case 203: {
+            case RequestConstant.REQUEST_HOME_RADIUS: {
                 searchFilter.setRadius(getSelectedRadiusKey(dataIntent));
                 return searchFilter;
             }

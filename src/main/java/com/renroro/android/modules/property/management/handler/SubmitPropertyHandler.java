@@ -233,7 +233,7 @@ public class SubmitPropertyHandler {
         intent.putExtra("is_create_property", true);
         // The request code 123 identifies this result when the upload screen returns to the
         // activity.
-        activity.startActivityForResult(intent, 123);
+        activity.startActivityForResult(intent, SubmitPropertyActivity.REQUEST_IMAGE_UPLOAD);
     }
 
     private void trackUpdateProperty(long propertyId) {
@@ -316,7 +316,7 @@ public class SubmitPropertyHandler {
                 intent.putExtra("venue_group", model.buildingName.get());
             }
             // The request code 333 marks the picker's result in the activity.
-            activity.startActivityForResult(intent, 333);
+            activity.startActivityForResult(intent, SubmitPropertyActivity.REQUEST_VENUE_GROUP);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.modules.property.search.AdvanceSearchFilterActivity;
 import com.renroro.android.modules.property.search.AdvanceSearchLocationActivity;
@@ -61,7 +62,7 @@ public class AdvanceSearchHandler {
         Intent filter = new Intent(activity, AdvanceSearchFilterActivity.class);
         filter.putExtra(key, value);
         filter.putExtra("price_value", number);
-        activity.startActivityForResult(filter, 215);
+        activity.startActivityForResult(filter, RequestConstant.REQUEST_ADVANCE_SEARCH_PRICE);
     }
 
     /** Dialog Action */
@@ -103,7 +104,7 @@ public class AdvanceSearchHandler {
         Intent intent = new Intent(first, AdvanceSearchLocationActivity.class);
         intent.putExtra("history_location", "");
         intent.putExtra("search_filter", (Serializable) this.activity.getSearchFilter());
-        ContextHelper.getActivity(v).startActivityForResult(intent, 213);
+        ContextHelper.getActivity(v).startActivityForResult(intent, RequestConstant.REQUEST_ADVANCE_SEARCH_LOCATION);
     }
 
     /**
@@ -114,7 +115,7 @@ public class AdvanceSearchHandler {
         Activity first = ContextHelper.getActivity(v);
         Intent intent = new Intent(first, AdvanceSearchMapActivity.class);
         intent.putExtra("search_filter", (Serializable) locationActivity.getSearchFilter());
-        ContextHelper.getActivity(v).startActivityForResult(intent, 213);
+        ContextHelper.getActivity(v).startActivityForResult(intent, RequestConstant.REQUEST_ADVANCE_SEARCH_LOCATION);
     }
 
     public void onAreaMaxClicked(View v) {

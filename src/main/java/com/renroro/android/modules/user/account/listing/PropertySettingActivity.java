@@ -12,6 +12,7 @@ import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.base.models.Message;
 import com.renroro.android.common.base.models.MessageType;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.constants.property.PropertyKeyConstant;
 import com.renroro.android.databinding.ActivityPropertySettingBinding;
 import com.renroro.android.modules.property.management.ImageUploadActivity;
@@ -58,11 +59,11 @@ public class PropertySettingActivity extends BaseAppCompatActivity implements My
         // Request code 122 comes from openUpdatePropertyActivity and 124 from
         // onEditPropertyImageClicked. In both cases, only RESULT_OK is passed back to this
         // screen's caller; a cancelled child leaves this screen open.
-        if (requestCode == 122) {
+        if (requestCode == RequestConstant.REQUEST_ACCOUNT_PROPERTY_EDIT) {
             if (resultCode == RESULT_OK) {
                 returnIntentOK();
             }
-        } else if (requestCode == 124) {
+        } else if (requestCode == RequestConstant.REQUEST_ACCOUNT_PROPERTY_EDIT_IMAGE) {
             if (resultCode == RESULT_OK) {
                 returnIntentOK();
             }
@@ -144,7 +145,7 @@ public class PropertySettingActivity extends BaseAppCompatActivity implements My
     public void onEditPropertyImageClicked() {
         Intent intent = new Intent(this, ImageUploadActivity.class);
         intent.putExtra("property_id", selectedProperty.getId());
-        startActivityForResult(intent, 124);
+        startActivityForResult(intent, RequestConstant.REQUEST_ACCOUNT_PROPERTY_EDIT_IMAGE);
     }
 
     @Override
@@ -340,7 +341,7 @@ public class PropertySettingActivity extends BaseAppCompatActivity implements My
     private void openUpdatePropertyActivity(Property property) {
         Intent intent = new Intent(PropertySettingActivity.this, UpdatePropertyActivity.class);
         intent.putExtra("property", (Serializable) property);
-        startActivityForResult(intent, 122);
+        startActivityForResult(intent, RequestConstant.REQUEST_ACCOUNT_PROPERTY_EDIT);
     }
 
     /**

@@ -21,6 +21,7 @@ import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.base.models.Message;
 import com.renroro.android.common.base.models.MessageType;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.customviews.AddImageDialog;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.common.trackers.ScreenTracker;
@@ -102,13 +103,13 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
         super.onActivityResult(requestCode, resultCode, data);
 
         // Each branch acts only on RESULT_OK, so a cancelled pick, capture or crop does nothing.
-        if (requestCode == 5000 && resultCode == RESULT_OK) {
+        if (requestCode == RequestConstant.REQ_CODE_PICK_IMAGE && resultCode == RESULT_OK) {
             setPickImage(data);
-        } else if (requestCode == 5002 && resultCode == RESULT_OK) {
+        } else if (requestCode == RequestConstant.REQ_CODE_TAKE_IMAGE && resultCode == RESULT_OK) {
             // The camera result carries no data. The image URI comes from the dialog that started
             // the capture.
             setTakeImage();
-        } else if (requestCode == 5001 && resultCode == RESULT_OK) {
+        } else if (requestCode == RequestConstant.REQ_CODE_CROP_IMAGE && resultCode == RESULT_OK) {
             setCropImage(data);
         }
     }
@@ -291,7 +292,7 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
             // value.
             intent.putExtra("image_uri", uri.toString());
             intent.putExtra("crop_type", 0);
-            startActivityForResult(intent, 5001);
+            startActivityForResult(intent, RequestConstant.REQ_CODE_CROP_IMAGE);
         } catch (final Exception e) {
             hideProgressLoading();
             showInfoMessage(getString(R.string.message_file_is_not_image));
@@ -358,7 +359,7 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
             final Intent intent = new Intent(this, ImageCropActivity.class);
             intent.putExtra("image_uri", uri.toString());
             intent.putExtra("crop_type", 0);
-            startActivityForResult(intent, 5001);
+            startActivityForResult(intent, RequestConstant.REQ_CODE_CROP_IMAGE);
         } catch (final Exception e) {
             hideProgressLoading();
             showInfoMessage(getString(R.string.message_file_is_not_image));

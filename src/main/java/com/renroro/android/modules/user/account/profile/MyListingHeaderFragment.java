@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.renroro.android.R;
 import com.renroro.android.common.adapters.MyListingAdapter;
 import com.renroro.android.common.base.BaseFragment;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.common.trackers.ScreenTracker;
 import com.renroro.android.data.preferences.AppPreferences;
@@ -256,7 +257,7 @@ public class MyListingHeaderFragment extends BaseFragment {
         final Intent intent = new Intent(getActivity(), EditProfileActivity.class);
         // Started from the activity, not the fragment, so request 101 goes to the host activity's
         // onActivityResult, not here. getActivity() must be non-null.
-        getActivity().startActivityForResult(intent, 101);
+        getActivity().startActivityForResult(intent, RequestConstant.REQUEST_ACCOUNT_EDIT);
     }
 
     /**
