@@ -25,7 +25,7 @@ public class FinanceInfoAdapter extends AbstractListAdapter<String> {
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // View type 0 gets no text bound; only other view types are cast to DefaultItemHolder below.
-    if (holder.getItemViewType() == 0) {
+    if (holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
       return;
     }
 

@@ -29,7 +29,7 @@ public class InstallmentListAdapter extends AbstractListAdapter<MortgageInstallm
    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
       // Only holders of view type 1 are bound. Any other type the base adapter reports is left
       // untouched.
-      if(holder.getItemViewType() == 1) {
+      if(holder.getItemViewType() == VIEW_TYPE_ITEM) {
          InstallmentListAdapter.InstallmentViewHolder itemViewHolder = (InstallmentListAdapter.InstallmentViewHolder)holder;
          MortgageInstallment installment = this.getItem(position);
          InstallmentItemViewModel installmentItemViewModel = new InstallmentItemViewModel(position);

@@ -31,7 +31,7 @@ public class MyPremiumServicesAdapter extends AbstractListAdapter<PremiumService
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Don't proceed if it's progress view
-        if (holder.getItemViewType() == 0) {
+        if (holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
             AbstractListAdapter.ProgressViewHolder progressViewHolder =
                     (AbstractListAdapter.ProgressViewHolder) holder;
             progressViewHolder.progressBar.setIndeterminate(true);
@@ -65,7 +65,7 @@ public class MyPremiumServicesAdapter extends AbstractListAdapter<PremiumService
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 1 is the data row; every other type, including the progress row, is built by the
         // base adapter.
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             ItemListMyPremiumServicesMvvmBinding itemListMyPremiumServicesBinding =
                     DataBindingUtil.inflate(inflater, R.layout.item_list_my_premium_services_mvvm, parent, false);

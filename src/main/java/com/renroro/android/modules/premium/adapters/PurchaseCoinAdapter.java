@@ -30,7 +30,7 @@ public class PurchaseCoinAdapter extends AbstractListAdapter<CoinPriceListItem> 
         // Only type 1 rows carry an item; other types, such as the base adapter's progress row,
         // are left as created.
         switch (holder.getItemViewType()) {
-            case 1:
+            case VIEW_TYPE_ITEM:
                 CoinPriceListItem coinPriceListItem = getItem(position);
                 // A fresh view model per bind keeps a recycled holder from showing the previous
                 // plan.
@@ -55,7 +55,7 @@ public class PurchaseCoinAdapter extends AbstractListAdapter<CoinPriceListItem> 
         // Must use the same type values as onBindViewHolder, which casts type 1 holders to
         // PurchaseCoinHolder.
         switch (viewType) {
-            case 1:
+            case VIEW_TYPE_ITEM:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 ItemListPurchaseCoinBinding itemListPurchaseCoinBinding =
                         DataBindingUtil.inflate(inflater, R.layout.item_list_purchase_coin,

@@ -27,7 +27,7 @@ public class ViewPurchaseCoinAdapter  extends AbstractListAdapter<CoinPurchase> 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Don't proceed if it's progress view
-        if (holder.getItemViewType() == 0) {
+        if (holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
             AbstractListAdapter.ProgressViewHolder progressViewHolder =
                     (AbstractListAdapter.ProgressViewHolder) holder;
             progressViewHolder.progressBar.setIndeterminate(true);
@@ -47,7 +47,7 @@ public class ViewPurchaseCoinAdapter  extends AbstractListAdapter<CoinPurchase> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Other view types fall through to the base adapter.
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             View view =
                     LayoutInflater.from(parent.getContext())
                             .inflate(R.layout.item_list_view_purchase_coin, parent, false);

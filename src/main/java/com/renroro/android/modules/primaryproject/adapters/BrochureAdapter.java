@@ -73,7 +73,7 @@ public class BrochureAdapter extends AbstractListAdapter<Document> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Only view type 1 gets the brochure layout; every other type falls back to the base
         // adapter.
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             ItemListDownloadBrochureBinding binding =
                     DataBindingUtil.inflate(inflater, R.layout.item_list_download_brochure,
                             parent, false);

@@ -42,7 +42,7 @@ public class MoreProjectAdapter extends AbstractListAdapter<Project> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // View type 1 inflates the project card; any other type falls back to the base adapter
         // after recording the parent's context.
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             binding =
                     DataBindingUtil.inflate(inflater, R.layout.item_more_project,
                             parent, false);

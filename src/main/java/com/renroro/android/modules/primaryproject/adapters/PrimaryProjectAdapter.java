@@ -43,7 +43,7 @@ public class PrimaryProjectAdapter extends AbstractListAdapter<Project> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // View type 1 inflates the primary card; other types go to the base adapter and record the
         // parent's context.
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_card_project_primary,
                     parent, false);

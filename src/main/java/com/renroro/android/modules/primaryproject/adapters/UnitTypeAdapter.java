@@ -47,7 +47,7 @@ public class UnitTypeAdapter extends AbstractListAdapter<UnitType> {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             ItemTabPrimaryProjectBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_tab_primary_project,
                     parent, false);
@@ -62,7 +62,7 @@ public class UnitTypeAdapter extends AbstractListAdapter<UnitType> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Rows of view type 0 carry no unit type data and are left as the base adapter created
         // them.
-        if (holder.getItemViewType() == 0) return;
+        if (holder.getItemViewType() == VIEW_TYPE_PROGRESS) return;
 
         if (holder instanceof UnitTypeViewHolder) {
             final UnitType unitType = getItem(position);

@@ -92,7 +92,7 @@ public class DetailPrivateMessageListAdapter
         int type = super.getItemViewType(position);
         // The base adapter returns 1 for data rows and 0 for the progress row; only a data row at
         // position 0 becomes the header.
-        if (type == 1 && position == 0) {
+        if (type == VIEW_TYPE_ITEM && position == 0) {
             return VIEW_HEADER;
         }
         return type;
@@ -103,7 +103,7 @@ public class DetailPrivateMessageListAdapter
         // get layout inflator from parent
         final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             // get binding from loader layout
             final ViewDataBinding binding = DataBindingUtil.inflate(
                     layoutInflater,
@@ -124,7 +124,7 @@ public class DetailPrivateMessageListAdapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Type 0 is the base adapter's loading row, which has no item to bind.
-        if (holder.getItemViewType() == 0) {
+        if (holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
             ((AbstractListAdapter.ProgressViewHolder) holder).progressBar.setIndeterminate(true);
             return;
         }

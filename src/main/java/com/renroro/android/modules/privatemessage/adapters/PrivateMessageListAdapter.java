@@ -33,7 +33,7 @@ public class PrivateMessageListAdapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             final ViewDataBinding binding = DataBindingUtil.inflate(
                     layoutInflater,
                     R.layout.item_list_privatemessage,
@@ -45,7 +45,7 @@ public class PrivateMessageListAdapter
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder.getItemViewType() == 0) {
+        if (holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
             ((AbstractListAdapter.ProgressViewHolder) holder).progressBar.setIndeterminate(true);
             return;
         }

@@ -61,7 +61,7 @@ public class SimilarPropertyAdapter
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // Only view type 1 gets a SimilarPropertyViewHolder; onBindViewHolder casts every holder
         // to that type, so other view types must never reach it.
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             ItemSimilarPropertyBinding itemSimilarPropertyBinding =
                     DataBindingUtil.inflate(layoutInflater, R.layout.item_similar_property,
                     parent, false);

@@ -106,7 +106,7 @@ public class HomeListAdapter extends AbstractListAdapter<Property> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
         // View type 0 is left unbound here; only the type created in onCreateViewHolder as
         // HomeViewHolder is filled in.
-        if (holder.getItemViewType() == 0) return;
+        if (holder.getItemViewType() == VIEW_TYPE_PROGRESS) return;
         if (holder instanceof HomeViewHolder) {
             HomeViewHolder viewHolder = (HomeViewHolder) holder;
             final Property project = getItem(pos);

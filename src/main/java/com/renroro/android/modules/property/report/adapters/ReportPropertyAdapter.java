@@ -43,7 +43,7 @@ public class ReportPropertyAdapter extends AbstractListAdapter<ReasonDisplay> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         switch(viewType) {
-            case 1:
+            case VIEW_TYPE_ITEM:
                 // viewType 1 inflates a report card. Every other type goes to the base adapter.
                 binding = DataBindingUtil.inflate(inflater, R.layout.item_card_report_property_adapter,
                         parent, false);

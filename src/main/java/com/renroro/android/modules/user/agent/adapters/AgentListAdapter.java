@@ -101,7 +101,7 @@ public class AgentListAdapter extends AbstractListAdapter<UserProfile> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Only view type 1 gets an agent holder, so getItemViewType from the base class must
         // return 1 for agent rows.
-        if (viewType == 1) {
+        if (viewType == VIEW_TYPE_ITEM) {
             return createAgentViewHolder(inflater, parent);
         }
         return super.onCreateViewHolder(parent, viewType);

@@ -40,7 +40,7 @@ public class CompanyListAdapter extends AbstractListAdapter<CompanyProfile> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // View type 0 rows are handled by the base adapter and have no company to bind.
-        if (holder.getItemViewType() == 0) {
+        if (holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
             return;
         }
 

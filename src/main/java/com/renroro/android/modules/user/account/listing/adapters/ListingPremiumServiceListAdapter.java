@@ -74,7 +74,7 @@ public class ListingPremiumServiceListAdapter extends AbstractListAdapter<Proper
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // View type 0 rows come from the base adapter and carry no service, so nothing is bound
         // for them.
-        if(holder.getItemViewType() == 0) {
+        if(holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
             return;
         }
         PropertyPremiumServiceItem service = getItem(position);
@@ -114,7 +114,7 @@ public class ListingPremiumServiceListAdapter extends AbstractListAdapter<Proper
         ViewDataBinding itemBinding;
         switch (viewType) {
             // Type 1 is the only service row type; others, such as 0, fall to the base adapter.
-            case 1:
+            case VIEW_TYPE_ITEM:
                 itemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_list_service_premium_my_listing_mvvm, parent, false);
                 return new ListingPremiumServiceViewHolder(itemBinding);
             default:

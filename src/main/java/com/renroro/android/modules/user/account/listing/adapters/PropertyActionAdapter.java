@@ -33,7 +33,7 @@ public class PropertyActionAdapter extends AbstractListAdapter<PropertyAction> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if(holder.getItemViewType() == 0) {
+        if(holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
             // Type 0 holders are expected to be ProgressViewHolder from the base adapter; any
             // other holder here fails the cast.
             ProgressViewHolder progressViewHolder = (ProgressViewHolder) holder;
@@ -58,7 +58,7 @@ public class PropertyActionAdapter extends AbstractListAdapter<PropertyAction> {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding itemBinding;
         switch (viewType) {
-            case 1:
+            case VIEW_TYPE_ITEM:
                 itemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_property_action, parent, false);
                 return new PropertyActionViewHolder(itemBinding);
             default:

@@ -63,7 +63,7 @@ public class PropertyListAdapter extends AbstractListAdapter<Property> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Type 0 rows come from the base adapter and carry no property, so binding stops here.
-        if(holder.getItemViewType() == 0) {
+        if(holder.getItemViewType() == VIEW_TYPE_PROGRESS) {
             return;
         }
 
@@ -116,7 +116,7 @@ public class PropertyListAdapter extends AbstractListAdapter<Property> {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding itemBinding;
         switch (viewType) {
-            case 1:
+            case VIEW_TYPE_ITEM:
                 // The layout follows the adapter type, not the view type; it must match the
                 // binding cast in onBindViewHolder.
                 switch (type) {
