@@ -54,7 +54,7 @@ public class Config {
   public static final int MAP_HEADING_NORTH_EAST = 45;
 
   /**
-   * Defines south east heading of {@link com.google.android.gms.maps.CameraUpdate} in google maps .
+   * Defines south west heading of {@link com.google.android.gms.maps.CameraUpdate} in google maps .
    */
-  public static final int MAP_HEADING_SOUTH_EAST = 225;
+  public static final int MAP_HEADING_SOUTH_WEST = 225;
 }
