@@ -17,6 +17,7 @@ import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.base.models.Message;
 import com.renroro.android.common.base.models.MessageType;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.databinding.ActivityImageCropBinding;
 import com.renroro.android.utils.ImageUtils;
 
@@ -85,13 +86,13 @@ public class ImageCropActivity extends BaseAppCompatActivity {
   private void setCropPropertiesVisibility() {
     // Type 0: square crop at 1024 wide with the ratio choices hidden. Type 1: choices shown. Any
     // other value sets no mode.
-    if(type==0) {
+    if(type==RequestConstant.CROP_TYPE_PROFILE) {
       binding.portrait.setVisibility(View.GONE);
       binding.normal.setVisibility(View.GONE);
       binding.landscape.setVisibility(View.GONE);
       binding.cropImageView.setCropMode(CropImageView.CropMode.SQUARE);
       binding.cropImageView.setOutputWidth(1024);
-    } else if (type==1) {
+    } else if (type==RequestConstant.CROP_TYPE_PROPERTIES) {
       binding.portrait.setVisibility(View.VISIBLE);
       binding.normal.setVisibility(View.VISIBLE);
       binding.landscape.setVisibility(View.VISIBLE);

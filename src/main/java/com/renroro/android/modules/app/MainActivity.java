@@ -379,9 +379,9 @@ public class MainActivity extends AppCompatActivity {
     // "home_status" selects position 0 and "my_account" selects position 1. The intent is cleared
     // afterwards in every case.
     if (getIntent().hasExtra("home_status")) {
-      selectMenuItem(0);
+      selectMenuItem(MainActivityConstant.MENU_SEARCH);
     } else if (getIntent().hasExtra("my_account")) {
-      selectMenuItem(1);
+      selectMenuItem(MainActivityConstant.MENU_MY_ACCOUNT);
     }
     clearIntent();
   }

@@ -87,7 +87,7 @@ public class AgentDirectoryFragment extends AbstractListFragment<UserProfile> {
         agentListAdapter.setSource(source);
         if (isCompanyAgentList) {
             // Type 4 is the adapter row style used for a company's own agents.
-            agentListAdapter.setType(4);
+            agentListAdapter.setType(AgentListAdapter.COMPANY_DETAIL_TYPE);
         }
         setListAdapter(agentListAdapter);
     }

@@ -69,7 +69,7 @@ class FavoritesAgentFragment : AbstractListFragment<UserProfile>() {
 
     override fun initLayout() {
         val adapter = AgentListAdapter(activity, ArrayList<UserProfile>())
-        adapter.type = 2
+        adapter.type = AgentListAdapter.FAVORITE_TYPE
         adapter.source = source
         listAdapter = adapter
     }

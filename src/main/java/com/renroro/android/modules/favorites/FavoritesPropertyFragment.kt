@@ -158,7 +158,7 @@ class FavoritesPropertyFragment : AbstractListFragment<Property>() {
     override fun initLayout() {
         val propertyListAdapter = PropertyListAdapter(activity, ArrayList<Property>())
         propertyListAdapter.setSource(source)
-        propertyListAdapter.setPropertyItemType(12)
+        propertyListAdapter.setPropertyItemType(PropertyListAdapter.TYPE_FAVORITE)
         setListAdapter(propertyListAdapter)
     }
 

@@ -15,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.orhanobut.hawk.Hawk;
 import com.renroro.android.R;
 import com.renroro.android.RenroroApplication;
+import com.renroro.android.common.constants.MainActivityConstant;
 import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.trackers.EventTracker;
 import com.renroro.android.common.trackers.FirebaseAnalyticsManager;
@@ -149,7 +150,7 @@ public class MainActivityHandler {
     public void initMenuSelect() {
         Menu menu = activity.binding.bottomNavigation.getMenu();
         menu.performIdentifierAction(R.id.action_search, 2);
-        MenuItem item = menu.getItem(0);
+        MenuItem item = menu.getItem(MainActivityConstant.MENU_SEARCH);
         setNavigationMenu(item);
         item.setChecked(true);
     }
@@ -252,7 +253,7 @@ public class MainActivityHandler {
         if (resultCode == Activity.RESULT_OK) {
             Menu menu = activity.binding.bottomNavigation.getMenu();
             menu.performIdentifierAction(R.id.action_my_account, 2);
-            MenuItem menuItem = menu.getItem(1);
+            MenuItem menuItem = menu.getItem(MainActivityConstant.MENU_MY_ACCOUNT);
             menuItem.setChecked(true);
         } else {
             selectLatestMenuBeforeGoToNewActivity();

@@ -236,7 +236,7 @@ public class ImageUploadActivity extends BaseAppCompatActivity implements EasyPe
         // Picked images always go through cropping (request 5001) before the edit screen, never
         // straight to upload.
         imageCropIntent.putExtra("image_uri", imageCrop.toString());
-        imageCropIntent.putExtra("crop_type", 1);
+        imageCropIntent.putExtra("crop_type", RequestConstant.CROP_TYPE_PROPERTIES);
         startActivityForResult(imageCropIntent, RequestConstant.REQ_CODE_CROP_IMAGE);
     }
 
@@ -290,7 +290,7 @@ public class ImageUploadActivity extends BaseAppCompatActivity implements EasyPe
             Uri imageCrop = dialogAddImage.getImageUri();
             Intent imageCropIntent = new Intent(this, ImageCropActivity.class);
             imageCropIntent.putExtra("image_uri", imageCrop.toString());
-            imageCropIntent.putExtra("crop_type", 1);
+            imageCropIntent.putExtra("crop_type", RequestConstant.CROP_TYPE_PROPERTIES);
             startActivityForResult(imageCropIntent, RequestConstant.REQ_CODE_CROP_IMAGE);
         } catch (Exception ex) {
             hideProgressLoading();

@@ -1,6 +1,7 @@
 package com.renroro.android.modules.property.models;
 
 import com.orhanobut.hawk.Hawk;
+import com.renroro.android.common.constants.AdvanceSearchConstant;
 import com.renroro.thrift.property.PROPERTY_LISTING_TYPE;
 import com.renroro.thrift.property.search.SearchFilter;
 
@@ -21,7 +22,7 @@ public class SearchFilterModel {
     public static SearchFilter getFirstLoadSearchFilter() {
         SearchFilter searchFilter = SearchFilterModel.getDefaultSearchFilter();
         // The first load widens the search to 10000, in the same units setRadius uses elsewhere.
-        searchFilter.setRadius(10000.0);
+        searchFilter.setRadius(AdvanceSearchConstant.FIRST_LOAD_RADIUS);
         return searchFilter;
     }
 

@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.maps.android.SphericalUtil;
 import com.google.maps.android.ui.IconGenerator;
 import com.renroro.android.R;
+import com.renroro.android.common.Config;
 import com.renroro.thrift.location.Coordinates;
 import com.renroro.thrift.property.Property;
 
@@ -52,8 +53,8 @@ public class MapHelper {
      * 1000 m radius puts them about 1414 m out, giving a square whose sides touch the circle.
      */
     public static LatLngBounds getLatLngBounds(LatLng centerOfCircle, double radius) {
-        LatLng southwest = SphericalUtil.computeOffset(centerOfCircle, radius * Math.sqrt(2.0), 225);
-        LatLng northeast = SphericalUtil.computeOffset(centerOfCircle, radius * Math.sqrt(2.0), 45);
+        LatLng southwest = SphericalUtil.computeOffset(centerOfCircle, radius * Math.sqrt(2.0), Config.MAP_HEADING_SOUTH_WEST);
+        LatLng northeast = SphericalUtil.computeOffset(centerOfCircle, radius * Math.sqrt(2.0), Config.MAP_HEADING_NORTH_EAST);
         return new LatLngBounds(southwest, northeast);
     }
 

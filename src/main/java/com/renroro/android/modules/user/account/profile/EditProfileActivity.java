@@ -291,7 +291,7 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
             // crop_type 0 is passed unchanged to the crop screen. The camera path passes the same
             // value.
             intent.putExtra("image_uri", uri.toString());
-            intent.putExtra("crop_type", 0);
+            intent.putExtra("crop_type", RequestConstant.CROP_TYPE_PROFILE);
             startActivityForResult(intent, RequestConstant.REQ_CODE_CROP_IMAGE);
         } catch (final Exception e) {
             hideProgressLoading();
@@ -358,7 +358,7 @@ public class EditProfileActivity extends BaseAppCompatActivity implements
             final Uri uri = dialogAddImage.getImageUri();
             final Intent intent = new Intent(this, ImageCropActivity.class);
             intent.putExtra("image_uri", uri.toString());
-            intent.putExtra("crop_type", 0);
+            intent.putExtra("crop_type", RequestConstant.CROP_TYPE_PROFILE);
             startActivityForResult(intent, RequestConstant.REQ_CODE_CROP_IMAGE);
         } catch (final Exception e) {
             hideProgressLoading();
