@@ -149,7 +149,7 @@ public class MainActivityHandler {
      */
     public void initMenuSelect() {
         Menu menu = activity.binding.bottomNavigation.getMenu();
-        menu.performIdentifierAction(R.id.action_search, 2);
+        menu.performIdentifierAction(R.id.action_search, Menu.FLAG_ALWAYS_PERFORM_CLOSE);
         MenuItem item = menu.getItem(MainActivityConstant.MENU_SEARCH);
         setNavigationMenu(item);
         item.setChecked(true);
@@ -252,7 +252,7 @@ public class MainActivityHandler {
     public void actionAfterCreateProperty(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
             Menu menu = activity.binding.bottomNavigation.getMenu();
-            menu.performIdentifierAction(R.id.action_my_account, 2);
+            menu.performIdentifierAction(R.id.action_my_account, Menu.FLAG_ALWAYS_PERFORM_CLOSE);
             MenuItem menuItem = menu.getItem(MainActivityConstant.MENU_MY_ACCOUNT);
             menuItem.setChecked(true);
         } else {
@@ -266,7 +266,7 @@ public class MainActivityHandler {
     public void selectLatestMenuBeforeGoToNewActivity() {
         // Needs lastSelectedMenuItem to be set, otherwise it throws. The flag is reset so that
         // later reselects of the same tab are ignored again.
-        activity.binding.bottomNavigation.getMenu().performIdentifierAction(activity.lastSelectedMenuId, 2);
+        activity.binding.bottomNavigation.getMenu().performIdentifierAction(activity.lastSelectedMenuId, Menu.FLAG_ALWAYS_PERFORM_CLOSE);
         isFromNewActivity = false;
         lastSelectedMenuItem.setChecked(true);
     }

@@ -31,6 +31,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.ui.IconGenerator;
 import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
 import com.renroro.android.common.constants.RequestConstant;
@@ -786,7 +787,7 @@ public class MapsActivity extends BaseAppCompatActivity
         Attributes attributes = property.getAttributes();
         String priceTag = attributes != null ? attributes.getPriceTag() : "";
         Bitmap iconBitmap = MapHelper.getIcon(this,
-                7,
+                IconGenerator.STYLE_ORANGE,
                 R.color.markerVisited).makeIcon(priceTag);
         lastSelectedMarker.setIcon(BitmapDescriptorFactory.fromBitmap(iconBitmap));
     }

@@ -45,7 +45,7 @@ public class MapHelper {
     }
 
     public static IconGenerator getIconGenerator(Context context, int colorResId) {
-        return MapHelper.getIcon(context, 7, colorResId);
+        return MapHelper.getIcon(context, IconGenerator.STYLE_ORANGE, colorResId);
     }
 
     /**
