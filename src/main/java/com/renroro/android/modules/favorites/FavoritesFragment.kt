@@ -70,8 +70,8 @@ class FavoritesFragment : BaseFragment() {
 
     private fun goToLoginPage() {
         val i = Intent(activity, SigninActivity::class.java)
-        val requestCodeNotification = 222
-        startActivityForResult(i, requestCodeNotification)
+        val requestCodeLogin = 222
+        startActivityForResult(i, requestCodeLogin)
     }
 
     private fun initViews() {

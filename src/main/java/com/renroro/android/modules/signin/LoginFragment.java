@@ -336,8 +336,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             viewModel.fullName.set(object.getString("name"));
             // The photo URL sits two levels deep, under picture then data.
             JSONObject jsonObject = object.getJSONObject("picture");
-            JSONObject jsonObject1 = jsonObject.getJSONObject("data");
-            String url = jsonObject1.getString("url");
+            JSONObject pictureData = jsonObject.getJSONObject("data");
+            String url = pictureData.getString("url");
             viewModel.socialPhotoUrl.set(url);
         } catch (JSONException e) {
             showErrorMessage(message);

@@ -1383,12 +1383,12 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             }
         });
 
-        ArrayAdapter<String> spinnerArrayAdapter2 = new ArrayAdapter<>(
+        ArrayAdapter<String> maxSpinnerArrayAdapter = new ArrayAdapter<>(
                 getActivity(), android.R.layout.simple_spinner_item, Arrays.asList(FilterDataGenerator.PRICE_MAX));
-        spinnerArrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        sheetFilterPriceBinding.spPriceMax.setAdapter(spinnerArrayAdapter2);
+        maxSpinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        sheetFilterPriceBinding.spPriceMax.setAdapter(maxSpinnerArrayAdapter);
         // The maximum starts at "Maks" (no upper bound), so a minimum alone searches from it up.
-        sheetFilterPriceBinding.spPriceMax.setSelection(spinnerArrayAdapter2.getCount() - 1);
+        sheetFilterPriceBinding.spPriceMax.setSelection(maxSpinnerArrayAdapter.getCount() - 1);
         sheetFilterPriceBinding.spPriceMax.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -1405,7 +1405,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             }
         });
 
-        sheetFilterPriceBinding.filterSubmit.setOnClickListener(view12 -> {
+        sheetFilterPriceBinding.filterSubmit.setOnClickListener(v -> {
             indexPriceMinSelected = sheetFilterPriceBinding.spPriceMin.getSelectedItemPosition();
             indexPriceMaxSelected = sheetFilterPriceBinding.spPriceMax.getSelectedItemPosition();
 
@@ -1493,11 +1493,11 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
 
             }
         });
-        ArrayAdapter<String> spinnerArrayAdapter2 = new ArrayAdapter<>(
+        ArrayAdapter<String> maxSpinnerArrayAdapter = new ArrayAdapter<>(
                 getActivity(), android.R.layout.simple_spinner_item, FilterDataGenerator.getAreaMaxData());
-        spinnerArrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        sheetFilterLandSizeBinding.spLandSizeMax.setAdapter(spinnerArrayAdapter2);
-        sheetFilterLandSizeBinding.spLandSizeMax.setSelection(spinnerArrayAdapter2.getCount() - 1);
+        maxSpinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        sheetFilterLandSizeBinding.spLandSizeMax.setAdapter(maxSpinnerArrayAdapter);
+        sheetFilterLandSizeBinding.spLandSizeMax.setSelection(maxSpinnerArrayAdapter.getCount() - 1);
         sheetFilterLandSizeBinding.spLandSizeMax.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -1514,7 +1514,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             }
         });
 
-        sheetFilterLandSizeBinding.filterSubmit.setOnClickListener(view12 -> {
+        sheetFilterLandSizeBinding.filterSubmit.setOnClickListener(v -> {
             indexLandSizeMinSelected = sheetFilterLandSizeBinding.spLandSizeMin.getSelectedItemPosition();
             indexLandSizeMaxSelected = sheetFilterLandSizeBinding.spLandSizeMax.getSelectedItemPosition();
 
@@ -1599,11 +1599,11 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
 
             }
         });
-        ArrayAdapter<String> spinnerArrayAdapter2 = new ArrayAdapter<>(
+        ArrayAdapter<String> maxSpinnerArrayAdapter = new ArrayAdapter<>(
                 getActivity(), android.R.layout.simple_spinner_item, Arrays.asList(FilterDataGenerator.BEDROOM_MAX));
-        spinnerArrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        sheetFilterBedroomBinding.spBedRoomMax.setAdapter(spinnerArrayAdapter2);
-        sheetFilterBedroomBinding.spBedRoomMax.setSelection(spinnerArrayAdapter2.getCount() - 1);
+        maxSpinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        sheetFilterBedroomBinding.spBedRoomMax.setAdapter(maxSpinnerArrayAdapter);
+        sheetFilterBedroomBinding.spBedRoomMax.setSelection(maxSpinnerArrayAdapter.getCount() - 1);
         sheetFilterBedroomBinding.spBedRoomMax.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -1620,7 +1620,7 @@ public class HomeFragment extends BaseFragment implements GoogleApiClient.Connec
             }
         });
 
-        sheetFilterBedroomBinding.filterSubmit.setOnClickListener(view12 -> {
+        sheetFilterBedroomBinding.filterSubmit.setOnClickListener(v -> {
             indexBedRoomMinSelected = sheetFilterBedroomBinding.spBedRoomMin.getSelectedItemPosition();
             indexBedRoomMaxSelected = sheetFilterBedroomBinding.spBedRoomMax.getSelectedItemPosition();
             sheetFilterBedRoom.dismiss();

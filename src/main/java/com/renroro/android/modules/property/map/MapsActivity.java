@@ -142,11 +142,11 @@ public class MapsActivity extends BaseAppCompatActivity
     public void onConnected(@Nullable Bundle bundle) {
         // Permission checking
         int permissionCheck = checkPermission(Manifest.permission.ACCESS_FINE_LOCATION);
-        int permissionCheck2 = checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
+        int coarsePermissionCheck = checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
 
         // A coarse or fine grant is enough to read the last location. If neither is granted,
         // mLastLocation stays null and locate-me searches by keyword.
-        if (permissionCheck != PackageManager.PERMISSION_GRANTED && permissionCheck2 != PackageManager.PERMISSION_GRANTED) {
+        if (permissionCheck != PackageManager.PERMISSION_GRANTED && coarsePermissionCheck != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 

@@ -24,7 +24,7 @@ public class SimilarPropertiesHandler {
     public ContentPropertyDetailSimilarPropertiesBinding incSimilar;
     public ContentPropertyDetailInactiveInfoBinding incInactiveProperty;
     public SimilarPropertyAdapter adapter;
-    public SimilarPropertyAdapter adapter2;
+    public SimilarPropertyAdapter recommendationAdapter;
 
     public SimilarPropertiesHandler(DetailPropertyActivity activity) {
         this.activity = activity;
@@ -81,7 +81,7 @@ public class SimilarPropertiesHandler {
         // Both lists get the same items: one is the similar section, the other the recommendations
         // shown on inactive properties.
         adapter.setItemList(similarPropertiesListItem);
-        adapter2.setItemList(similarPropertiesListItem);
+        recommendationAdapter.setItemList(similarPropertiesListItem);
         // An inactive property shows these items only in the recommendation list, so the similar
         // section is hidden.
         if (!activity.isPropertyInactive()){
@@ -111,8 +111,8 @@ public class SimilarPropertiesHandler {
         rvRecommendationProperties.setLayoutManager(new LinearLayoutManager(activity,
                 LinearLayoutManager.HORIZONTAL, false));
 
-        adapter2 = new SimilarPropertyAdapter(activity, new ArrayList<>());
-        rvRecommendationProperties.setAdapter(adapter2);
+        recommendationAdapter = new SimilarPropertyAdapter(activity, new ArrayList<>());
+        rvRecommendationProperties.setAdapter(recommendationAdapter);
     }
 
 }
