@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.renroro.android.R;
 import com.renroro.android.RenroroApplication;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.modules.privatemessage.PrivateMessageActivity;
 import com.renroro.android.modules.property.bulk.BulkModel;
 import com.renroro.android.modules.property.bulk.BulkPropertyActivity;
@@ -74,7 +75,7 @@ public class MainActivityTest {
         activity.binding.bottomNavigation.setSelectedItemId(R.id.action_submit);
         ShadowActivity.IntentForResult submit = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SubmitPropertyActivity.class.getName(), submit.intent.getComponent().getClassName());
-        assertEquals(121, submit.requestCode);
+        assertEquals(RequestConstant.REQUEST_ACCOUNT_PROPERTY_CREATE, submit.requestCode);
 
         shadowOf(activity).receiveResult(submit.intent, android.app.Activity.RESULT_CANCELED, null);
         assertTrue(shownTab(activity) instanceof MyListingHeaderFragment);
@@ -109,7 +110,7 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_message);
         ShadowActivity.IntentForResult signin = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SigninActivity.class.getName(), signin.intent.getComponent().getClassName());
-        assertEquals(400, signin.requestCode);
+        assertEquals(RequestConstant.REQUEST_AUTH, signin.requestCode);
 
         ApiServerRule.logIn(ApiServerRule.USERNAME, ApiServerRule.PASSWORD);
         shadowOf(activity).clickMenuItem(R.id.action_message);

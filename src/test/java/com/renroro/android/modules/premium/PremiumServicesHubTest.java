@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.databinding.FragmentPremiumServicesHomeBindingImpl;
 import com.renroro.android.testing.ApiServerRule;
 
@@ -36,7 +37,7 @@ public class PremiumServicesHubTest {
         activity.binding.btnMortgage.performClick();
         ShadowActivity.IntentForResult myServices = shadow.getNextStartedActivityForResult();
         assertEquals(MyPremiumServicesActivity.class.getName(), myServices.intent.getComponent().getClassName());
-        assertEquals(110, myServices.requestCode);
+        assertEquals(RequestConstant.REQUEST_ACCOUNT_PREMIUM_SERVICES, myServices.requestCode);
 
         ((FragmentPremiumServicesHomeBindingImpl) activity.binding).mboundView2.performClick();
         Intent redeem = shadow.getNextStartedActivity();

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.modules.property.management.adapters.MyPropertyImageAdapter;
 import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
@@ -72,7 +73,7 @@ public class ImageUploadActivityTest {
         ImageUploadActivity upload = Robolectric.buildActivity(ImageUploadActivity.class, intent).setup().get();
 
         // the crop screen hands back the picture taken or chosen
-        upload.onActivityResult(5001, Activity.RESULT_OK,
+        upload.onActivityResult(RequestConstant.REQ_CODE_CROP_IMAGE, Activity.RESULT_OK,
                 new Intent().putExtra("image_uri", Uri.fromFile(picture()).toString()));
         Intent edit = shadowOf(upload).getNextStartedActivityForResult().intent;
         EditPhotoActivity editPhoto = Robolectric.buildActivity(EditPhotoActivity.class, edit).setup().get();
@@ -81,7 +82,7 @@ public class ImageUploadActivityTest {
         ApiServerRule.idleUntil(editPhoto::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(editPhoto).getResultCode());
 
-        upload.onActivityResult(102, Activity.RESULT_OK, new Intent());
+        upload.onActivityResult(RequestConstant.REQUEST_ACCOUNT_EDIT_PHOTO, Activity.RESULT_OK, new Intent());
         ApiServerRule.idleUntil(() -> grid(upload).getAdapter().getItemCount() == 2);
         JsonObject listing = Store.byId(api.store().listings, propertyId);
         assertEquals("Tampak depan", pictures(listing).get(0).getAsJsonObject().get("caption").getAsString());

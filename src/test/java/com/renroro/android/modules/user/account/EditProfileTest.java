@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.renroro.android.R;
+import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.customviews.AddImageDialog;
 import com.renroro.android.data.preferences.AppPreferences;
 import com.renroro.android.modules.app.ImageCropActivity;
@@ -143,7 +144,7 @@ public class EditProfileTest {
 
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ImageCropActivity.class.getName(), crop.intent.getComponent().getClassName());
-        assertEquals(5001, crop.requestCode);
+        assertEquals(RequestConstant.REQ_CODE_CROP_IMAGE, crop.requestCode);
         ImageCropActivity cropper = Robolectric.buildActivity(ImageCropActivity.class, crop.intent).setup().get();
         ApiServerRule.idleUntil(() -> cropper.binding.cropImageView.getDrawable() != null);
         cropper.findViewById(R.id.button_crop).performClick();
