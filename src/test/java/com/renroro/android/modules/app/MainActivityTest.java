@@ -32,7 +32,10 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -80,6 +83,16 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(submit.intent, android.app.Activity.RESULT_CANCELED, null);
         assertTrue(shownTab(activity) instanceof MyListingHeaderFragment);
         assertTrue(activity.binding.bottomNavigation.getMenu().findItem(R.id.action_my_account).isChecked());
+    }
+
+    @Test
+    public void accountExtraSwitchesTabOnReturn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(HomeFragment.cameraAndLocationPermission);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("my_account", true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+
+        main.pause().stop().restart().resume();
+        assertTrue(shownTab(main.get()) instanceof MyListingHeaderFragment);
     }
 
     @Test

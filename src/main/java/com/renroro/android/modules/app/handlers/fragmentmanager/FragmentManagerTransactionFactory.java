@@ -52,10 +52,8 @@ public class FragmentManagerTransactionFactory {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        try {
-            transaction.commit();
-        } catch (IllegalStateException e) {
-            transaction.commitAllowingStateLoss();
-        }
+        // A transaction commits once: commit() marks it committed before refusing after the
+        // state is saved, so it is committed allowing state loss from the start.
+        transaction.commitAllowingStateLoss();
     }
 }
