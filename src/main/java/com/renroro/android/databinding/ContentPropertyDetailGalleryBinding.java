@@ -133,7 +133,7 @@ public abstract class ContentPropertyDetailGalleryBinding extends ViewDataBindin
   }
 
   /**
-   * The subclass is expected to store the value in mBaProperty; the getter returns only that
+   * The subclass is expected to store the value in baProperty; the getter returns only that
    * field.
    */
   public abstract void setBaProperty(@Nullable ItemPropertyBindingAdapter baProperty);
