@@ -103,9 +103,11 @@ public class DetailPropertyActivity extends BaseAppCompatActivity {
         binding.incContent.incAttribute.llPropDescription.setVisibility(View.VISIBLE);
         binding.incContent.incAgentInfo.rlPropAgentProfile.setVisibility(View.VISIBLE);
         binding.incContent.incAreaRating.llPropRating.setVisibility(View.VISIBLE);
-        // This only acts when the property was already set during loading, which happens when it
-        // came in the intent.
-        checkIsGuaranteed();
+        // A guaranteed property from the intent was already handed on by setPropertyAndShow, which
+        // finished the screen, so it is not handed on twice.
+        if (!isFinishing()) {
+            checkIsGuaranteed();
+        }
     }
 
     @Override

@@ -16,9 +16,11 @@ import com.renroro.android.modules.signin.SigninActivity;
 import com.renroro.android.testing.ApiCallback;
 import com.renroro.android.testing.ApiServerRule;
 import com.renroro.api.thrift.services.FavoritePropertyServiceAsync;
+import com.renroro.api.thrift.services.PropertyServiceAsync;
 import com.renroro.stubs.api.Store;
 import com.renroro.thrift.property.Property;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -102,6 +104,23 @@ public class DetailPropertyActivityTest {
         assertEquals(PropertyDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getLongExtra("property_id", 0));
         assertEquals(101, ((Property) next.getSerializableExtra("property")).getId());
+    }
+
+    @Test
+    public void guaranteedListingInTheIntentIsHandedOverOnce() {
+        Store.byId(api.store().listings, 101).addProperty("isGuaranteed", "GUARANTEED");
+        ApiCallback<Property> listing = new ApiCallback<>();
+        PropertyServiceAsync.displayProperty(101, listing);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailPropertyActivity.class)
+                .putExtra("property_id", 101L)
+                .putExtra("property", (Serializable) listing.await().result);
+
+        DetailPropertyActivity activity = Robolectric.buildActivity(DetailPropertyActivity.class, intent).setup().get();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(PropertyDetailsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
