@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renroro.android.R;
 import com.renroro.android.modules.app.MainActivity;
 import com.renroro.android.modules.property.guaranteed.GuaranteedListingActivity;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The home tab's list, its nearby search, quick filters, sort, the
@@ -72,11 +74,17 @@ public class HomeFragmentTest {
 
     @Test
     public void homeListShowsTheNextPageOnScroll() {
+        int logged = FirebaseAnalytics.getInstance(null).getEvents().size();
         HomeFragment home = openHome();
 
         // Featured listings first, then the newest.
         assertEquals("Properti Sekitar Anda | 12 Iklan", home.binding.tvListTitle.getText().toString());
         assertEquals(Arrays.asList(111L, 106L, 101L, 112L, 110L), shownIds(home));
+        // The NPL listing 112 is tracked as shown, not as tapped.
+        List<FirebaseAnalytics.Event> events = FirebaseAnalytics.getInstance(null).getEvents();
+        events = events.subList(logged, events.size());
+        assertTrue(events.stream().anyMatch(e -> e.name.equals("property_npl_display")));
+        assertFalse(events.stream().anyMatch(e -> e.name.equals("property_npl_click")));
 
         // Scrolling to the end of the list asks for the next page.
         home.binding.nestedscrollContent.scrollTo(0, home.binding.nestedscrollContent.getChildAt(0).getMeasuredHeight());

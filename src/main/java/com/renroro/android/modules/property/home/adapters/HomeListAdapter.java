@@ -134,7 +134,7 @@ public class HomeListAdapter extends AbstractListAdapter<Property> {
                 }
 
                 if (project.isIsNplListing()) {
-                    propertyModel.trackingPropertyNPL("Click");
+                    propertyModel.trackingPropertyNPL("Display");
                 }
 
                 if (BulkModel.propertyIdList.contains(project.getId())) {
