@@ -300,8 +300,8 @@ public class DetailPropertyActivity extends BaseAppCompatActivity {
             return;
         }
         showProgressLoading("Tandai properti " + mark + "...");
-        // The progress dialog is already showing at this point and stays up when there is no
-        // connection.
+        // The progress dialog is already showing at this point; setNoInternetConnection hides it
+        // again when there is no connection.
         if (!isInternetPresent()) {
             setNoInternetConnection(binding.content);
             return;
