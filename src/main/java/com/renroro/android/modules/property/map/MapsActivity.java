@@ -639,8 +639,7 @@ public class MapsActivity extends BaseAppCompatActivity
         // Get the map
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         // The map arrives asynchronously, while onLocateMeClicked below may already start a
-        // search. setLoadedProperties uses mMap, so it assumes the map is ready before the first
-        // result arrives.
+        // search. A result that comes before the map is held, and onMapReady draws it.
         mapFragment.getMapAsync(this);
 
         ScreenTracker.track("Maps");
@@ -653,6 +652,11 @@ public class MapsActivity extends BaseAppCompatActivity
      * @param propertyList List of the property that needs to be added to the adapter
      */
     private void loadMarker(List<Property> propertyList) {
+        // Before the map has come, onMapReady draws the held properties.
+        if (mMap == null) {
+            return;
+        }
+
         // The circle is drawn before the markers, and also on appended pages, because drawCircle
         // replaces any existing circle.
         drawCircle();
@@ -802,7 +806,9 @@ public class MapsActivity extends BaseAppCompatActivity
             // the wrong pager pages.
             homeListData.clearPropertyList();
             markers.clear();
-            mMap.clear();
+            if (mMap != null) {
+                mMap.clear();
+            }
             lastSelectedMarker = null;
             listId = 0;
             adapter.clearFragment();

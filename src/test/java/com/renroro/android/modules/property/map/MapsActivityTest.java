@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.renroro.android.R;
 import com.renroro.android.modules.app.MainActivity;
 import com.renroro.android.modules.app.OthersFragment;
@@ -75,5 +76,16 @@ public class MapsActivityTest {
         radius.binding.radiogroupDialogSortFilter.getChildAt(6).performClick();
         SearchTesting.returnResult(maps, radius);
         ApiServerRule.idleUntil(() -> maps.homeListData.getRadiusResult() == 5000 && maps.markers.size() == 1);
+    }
+
+    @Test
+    public void aResultBeforeTheMapIsDrawnWhenTheMapComes() {
+        MapsActivity maps = open();
+        GoogleMap map = maps.mMap;
+        maps.mMap = null; // as before the map fragment has handed the map over
+        maps.mapViewModel.onSearchClicked(maps.binding.getRoot());
+        ApiServerRule.awaitCalls();
+        maps.onMapReady(map);
+        assertEquals(5, maps.markers.size());
     }
 }
