@@ -34,6 +34,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.ui.IconGenerator;
 import com.renroro.android.R;
 import com.renroro.android.common.base.BaseAppCompatActivity;
+import com.renroro.android.common.base.models.SnackBarMessage;
 import com.renroro.android.common.constants.RequestConstant;
 import com.renroro.android.common.customviews.CustomViewPager;
 import com.renroro.android.common.trackers.EventTracker;
@@ -52,6 +53,7 @@ import com.renroro.android.modules.property.search.AdvanceSearchV2Activity;
 import com.renroro.android.utils.LocationHelper;
 import com.renroro.android.utils.helpers.ConnectionHelper;
 import com.renroro.android.utils.helpers.DisplayHelper;
+import com.renroro.api.helper.ExceptionHelper;
 import com.renroro.api.thrift.services.SearchServiceAsync;
 import com.renroro.thrift.property.PROPERTY_RENT_TYPE;
 import com.renroro.thrift.property.Property;
@@ -724,9 +726,9 @@ public class MapsActivity extends BaseAppCompatActivity
     private void loadProperty(final int firstPage) {
         showLoading();
 
-        // Without a connection the loading view stays visible, and the no-connection view takes
-        // over the content.
+        // Without a connection the no-connection message is shown instead of loading.
         if (!isInternetPresent()) {
+            hideLoading();
             setNoInternetConnection(binding.content);
             return;
         }
@@ -746,7 +748,8 @@ public class MapsActivity extends BaseAppCompatActivity
 
             @Override
             public void onError(Exception exception) {
-
+                hideLoading();
+                SnackBarMessage.showSnackBar(binding.content, ExceptionHelper.getMessage(exception));
             }
         });
     }

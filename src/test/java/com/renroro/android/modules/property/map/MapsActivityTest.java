@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -87,5 +88,14 @@ public class MapsActivityTest {
         ApiServerRule.awaitCalls();
         maps.onMapReady(map);
         assertEquals(5, maps.markers.size());
+    }
+
+    @Test
+    public void aFailedSearchStopsLoadingAndSaysSo() {
+        MapsActivity maps = open();
+        api.server().stop();
+        maps.mapViewModel.onSearchClicked(maps.binding.getRoot());
+        ApiServerRule.idleUntil(() -> maps.binding.incContent.llMapProgressbar.getVisibility() == View.GONE);
+        assertTrue(maps.binding.content.findViewById(R.id.snackbar_text).isShown());
     }
 }
