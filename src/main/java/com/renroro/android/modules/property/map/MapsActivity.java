@@ -102,7 +102,10 @@ public class MapsActivity extends BaseAppCompatActivity
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-
+        // Without the client the first search still runs, by keyword.
+        if (homeListData.getPropertyList() == null) {
+            getPropertyListFromCurrentLocation();
+        }
     }
 
     @Override
@@ -148,12 +151,16 @@ public class MapsActivity extends BaseAppCompatActivity
 
         // A coarse or fine grant is enough to read the last location. If neither is granted,
         // mLastLocation stays null and locate-me searches by keyword.
-        if (permissionCheck != PackageManager.PERMISSION_GRANTED && coarsePermissionCheck != PackageManager.PERMISSION_GRANTED) {
-            return;
+        if (permissionCheck == PackageManager.PERMISSION_GRANTED || coarsePermissionCheck == PackageManager.PERMISSION_GRANTED) {
+            mLastLocation = LocationServices.FusedLocationApi.getLastLocation(
+                    mGoogleApiClient);
         }
 
-        mLastLocation = LocationServices.FusedLocationApi.getLastLocation(
-                mGoogleApiClient);
+        // The first search waits for the client, so that it can start from the last location. A
+        // reconnect keeps the listings already shown.
+        if (homeListData.getPropertyList() == null) {
+            getPropertyListFromCurrentLocation();
+        }
     }
 
     @Override
@@ -640,12 +647,11 @@ public class MapsActivity extends BaseAppCompatActivity
 
         // Get the map
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
-        // The map arrives asynchronously, while onLocateMeClicked below may already start a
-        // search. A result that comes before the map is held, and onMapReady draws it.
+        // The map arrives asynchronously, while onConnected may already start a search. A result
+        // that comes before the map is held, and onMapReady draws it.
         mapFragment.getMapAsync(this);
 
         ScreenTracker.track("Maps");
-        onLocateMeClicked();
     }
 
     /**

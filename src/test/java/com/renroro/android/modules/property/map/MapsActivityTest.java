@@ -67,6 +67,8 @@ public class MapsActivityTest {
     public void radiusChosenAroundTheCurrentLocationNarrowsTheMap() {
         SearchTesting.deviceAt(-6.3085, 106.673);
         MapsActivity maps = open();
+        // the map opens on the listings around the device, before locate me is tapped
+        assertEquals(10000, maps.homeListData.getRadiusResult());
 
         maps.mapViewModel.onLocateMeClicked(maps.binding.getRoot());
         ApiServerRule.idleUntil(() -> maps.homeListData.getRadiusResult() == 10000 && maps.markers.size() == 2);
