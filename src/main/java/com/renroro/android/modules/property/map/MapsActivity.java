@@ -144,6 +144,13 @@ public class MapsActivity extends BaseAppCompatActivity
     }
 
     @Override
+    public void onDestroy() {
+        // The client is connected once in onCreate, so it is let go with the activity.
+        mGoogleApiClient.disconnect();
+        super.onDestroy();
+    }
+
+    @Override
     public void onConnected(@Nullable Bundle bundle) {
         // Permission checking
         int permissionCheck = checkPermission(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -1,6 +1,7 @@
 package com.renroro.android.modules.property.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -99,5 +101,12 @@ public class MapsActivityTest {
         maps.mapViewModel.onSearchClicked(maps.binding.getRoot());
         ApiServerRule.idleUntil(() -> maps.binding.incContent.llMapProgressbar.getVisibility() == View.GONE);
         assertTrue(maps.binding.content.findViewById(R.id.snackbar_text).isShown());
+    }
+
+    @Test
+    public void closingTheMapLetsTheLocationClientGo() {
+        ActivityController<MapsActivity> controller = Robolectric.buildActivity(MapsActivity.class).setup();
+        controller.pause().stop().destroy();
+        assertFalse(controller.get().mGoogleApiClient.isConnected());
     }
 }
