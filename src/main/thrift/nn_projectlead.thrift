@@ -7,6 +7,7 @@ struct ProjectLeadParam {
   2: optional string email,
   3: optional string phone,
   4: optional string message,
+  5: optional i64 projectId,
 }
 
 service ProjectLeadService {

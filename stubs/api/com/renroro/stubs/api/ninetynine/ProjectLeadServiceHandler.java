@@ -43,6 +43,7 @@ public class ProjectLeadServiceHandler implements ProjectLeadService.Iface {
         lead.addProperty("email", param.getEmail());
         lead.addProperty("phone", param.getPhone());
         lead.addProperty("message", param.getMessage());
+        lead.addProperty("projectId", param.getProjectId());
         store.projectLeads.add(lead);
     }
 

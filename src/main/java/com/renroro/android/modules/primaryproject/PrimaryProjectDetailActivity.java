@@ -369,6 +369,7 @@ public class PrimaryProjectDetailActivity extends BaseAppCompatActivity {
     param.setPhone(binding.incContent.incRequestInfo.edittextPhone.getText().toString());
     String message = binding.incContent.incRequestInfo.edittextMessage.getText().toString();
     param.setMessage(message.isEmpty() ? "" : message);
+    param.setProjectId(project.getId());
     return param;
   }
 

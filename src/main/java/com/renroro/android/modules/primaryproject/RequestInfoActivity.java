@@ -70,7 +70,7 @@ public class RequestInfoActivity extends BaseAppCompatActivity {
 
   private void initData() {
     Intent intent = getIntent();
-    // A missing id falls back to 0 and is passed on to the brochure screen unchanged.
+    // A missing id falls back to 0 and is passed on to the lead and the brochure screen unchanged.
     projectId = intent.getLongExtra("projectId", 0);
     projectName = intent.getStringExtra("projectName");
     isDownload = intent.getBooleanExtra("isDownload", false);
@@ -145,6 +145,7 @@ public class RequestInfoActivity extends BaseAppCompatActivity {
     param.setPhone(userPhone);
     String message = binding.incRequestInfo.edittextMessage.getText().toString();
     param.setMessage(message.isEmpty() ? "" : message);
+    param.setProjectId(projectId);
     return param;
   }
 

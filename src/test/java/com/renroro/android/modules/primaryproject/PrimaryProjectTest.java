@@ -179,6 +179,7 @@ public class PrimaryProjectTest {
         JsonObject lead = api.store().projectLeads.get(0);
         assertEquals("dewi@example.com", lead.get("email").getAsString());
         assertEquals("081234567890", lead.get("phone").getAsString());
+        assertEquals(401L, lead.get("projectId").getAsLong());
     }
 
     @Test
@@ -196,6 +197,7 @@ public class PrimaryProjectTest {
 
         ApiServerRule.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(1, api.store().projectLeads.size());
+        assertEquals(401L, api.store().projectLeads.get(0).get("projectId").getAsLong());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DownloadBrochureActivity.class.getName(), next.getComponent().getClassName());
 
