@@ -15,6 +15,8 @@ import com.orhanobut.hawk.Hawk;
 import com.renroro.android.R;
 import com.renroro.android.common.adapters.ViewPagerAdapter;
 import com.renroro.android.common.base.BaseAppCompatActivity;
+import com.renroro.android.common.base.models.Message;
+import com.renroro.android.common.base.models.MessageType;
 import com.renroro.android.databinding.ActivityPrimaryProjectDetailBinding;
 import com.renroro.android.modules.primaryproject.adapters.MoreProjectAdapter;
 import com.renroro.android.modules.primaryproject.constants.CertificationConstant;
@@ -144,7 +146,10 @@ public class PrimaryProjectDetailActivity extends BaseAppCompatActivity {
 
       @Override
       public void onError(Exception exception) {
-
+        // Without the project the screen cannot be shown, so closing the message closes it.
+        new Message.Builder().setType(MessageType.ERROR).setMessageWithException(exception)
+            .setNegativeClickListener((dialogInterface, i) -> finish()).build()
+            .showInContext(PrimaryProjectDetailActivity.this);
       }
     });
   }

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
@@ -147,6 +150,17 @@ public class PrimaryProjectTest {
         ImageProjectGalleryActivity gallery = open(ImageProjectGalleryActivity.class,
                 shadowOf(unit).getNextStartedActivity());
         assertEquals(1, gallery.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void aProjectThatFailsToLoadIsReportedAndClosesItsPage() {
+        Intent intent = intent(PrimaryProjectDetailActivity.class).putExtra("project-id", 999L);
+        PrimaryProjectDetailActivity activity = open(PrimaryProjectDetailActivity.class, intent);
+        ApiServerRule.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
