@@ -184,7 +184,10 @@ public class PrimaryProjectDetailActivity extends BaseAppCompatActivity {
   }
 
   public void sendWa(View view) {
-    // Uses getProperty(), so project must already be set when this click handler fires.
+    // The button shows while a project opened by id still loads; a tap then does nothing.
+    if (project == null) {
+      return;
+    }
     String message = "Saya tertarik untuk mengetahui informasi lebih lanjut tentang project " + getProperty().getName();
     String waNumber = "6280000000000";
     SocialMediaHelper.sendViaWA(view.getContext(), message, waNumber);
@@ -395,6 +398,9 @@ public class PrimaryProjectDetailActivity extends BaseAppCompatActivity {
    * screen.
    */
   public void downloadBrochure(View view){
+    if (project == null) {
+      return;
+    }
     Intent intent = new Intent(PrimaryProjectDetailActivity.this, RequestInfoActivity.class);
     intent.putExtra("projectId", project.getId());
     intent.putExtra("projectName", project.getName());

@@ -164,6 +164,16 @@ public class PrimaryProjectTest {
     }
 
     @Test
+    public void tapsWhileTheProjectLoadsDoNothing() {
+        Intent intent = intent(PrimaryProjectDetailActivity.class).putExtra("project-id", 401L);
+        PrimaryProjectDetailActivity activity = Robolectric.buildActivity(PrimaryProjectDetailActivity.class, intent)
+                .create().get();
+        activity.binding.btnWa.performClick();
+        activity.binding.incContent.btnDownload.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void aProjectPageRebuiltByTheSystemKeepsItsUnitTypes() {
         // as after a rotation: the system rebuilds the unit type tab itself
         Intent intent = intent(PrimaryProjectDetailActivity.class).putExtra("project-id", 401L);
