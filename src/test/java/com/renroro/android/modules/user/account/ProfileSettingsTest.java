@@ -120,6 +120,8 @@ public class ProfileSettingsTest {
 
         assertNotNull(activity.findViewById(R.id.content));
         assertFalse(activity.isFinishing());
+        // the toolbar shown is the one set up as the action bar
+        assertTrue(activity.binding.incAppbar.incToolbar.toolbar.isShown());
     }
 
     @Test

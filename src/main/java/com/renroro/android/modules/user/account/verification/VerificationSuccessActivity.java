@@ -22,9 +22,8 @@ public class VerificationSuccessActivity extends BaseAppCompatActivity {
     }
 
     /**
-     * This sets the layout a second time without binding, replacing the view that onCreate bound.
+     * The layout is bound once, in onCreate; setting it again would replace the bound toolbar.
      */
     private void initView() {
-        setContentView(R.layout.activity_verification_success);
     }
 }
