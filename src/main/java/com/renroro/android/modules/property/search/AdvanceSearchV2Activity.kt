@@ -202,12 +202,8 @@ class AdvanceSearchV2Activity : BaseAppCompatActivity(),
         super.onDestroy()
     }
 
-    /**
-     * A denial immediately triggers another request through requestLocPermission, which asks again
-     * only while the permissions are still missing.
-     */
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        requestLocPermission()
+        // A denial does not ask again right away, so a permanent denial cannot loop.
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {

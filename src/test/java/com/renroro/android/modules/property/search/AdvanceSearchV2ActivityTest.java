@@ -5,8 +5,11 @@ import static com.renroro.android.modules.property.home.SearchTesting.openHome;
 import static com.renroro.android.modules.property.home.SearchTesting.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +24,8 @@ import com.renroro.android.testing.ApiServerRule;
 import com.renroro.thrift.property.PROPERTY_LISTING_TYPE;
 import com.renroro.thrift.property.PROPERTY_TYPE;
 import com.renroro.thrift.property.Property;
+
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,6 +69,16 @@ public class AdvanceSearchV2ActivityTest {
         for (Property property : shown(home)) {
             assertTrue(property.getAttributes().getBedrooms() >= 3);
         }
+    }
+
+    @Test
+    public void deniedLocationIsNotAskedAgain() {
+        AdvanceSearchV2Activity advance = open(openHome());
+
+        advance.onPermissionsDenied(AdvanceSearchV2Activity.RC_LOC_PERM, Arrays.asList(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION));
+
+        assertNull(shadowOf(advance).getLastRequestedPermission());
     }
 
     @Test
